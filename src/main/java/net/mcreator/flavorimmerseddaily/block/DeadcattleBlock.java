@@ -1,0 +1,93 @@
+package net.mcreator.flavorimmerseddaily.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * The sound type differs from the two blocks using f_56736_; the rest of the setup is the same.
+ */
+public class DeadcattleBlock extends Block {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public DeadcattleBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56750_).m_280658_(NoteBlockInstrument.BASEDRUM).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
+		// The default state fixes FACING at NORTH, and m_5573_ builds on it.
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		// Returns true for every state.
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		// Constant 0 for every state.
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// These boxes go past the 0 to 16 grid, for example -6 to 19 and -4 to 22. The shape
+		// reaches into neighbouring cells, and each branch must keep that overhang turned to match
+		// its facing.
+		return switch (state.m_61143_(FACING)) {
+		// The NORTH body runs from x -6 to 13 and z 7 to 19. The other three branches hold the
+		// same box sizes turned, such as EAST at -3 to 9 and -6 to 13.
+		case NORTH -> Shapes.m_83124_(m_49796_(-6, 0, 7, 13, 11, 19), m_49796_(11, 1, 11, 18, 8, 18), m_49796_(8, 0, 0, 12, 4, 10), m_49796_(-6, 0, 0, -2, 4, 11), m_49796_(-6, 6, 0, -2, 10, 11),
+				m_49796_(9, 6, 0, 13, 10, 10), m_49796_(16, 8, 18, 17, 9, 20), m_49796_(14, 2, 18, 15, 3, 20));
+		case EAST -> Shapes.m_83124_(m_49796_(-3, 0, -6, 9, 11, 13), m_49796_(-2, 1, 11, 5, 8, 18), m_49796_(6, 0, 8, 16, 4, 12), m_49796_(5, 0, -6, 16, 4, -2), m_49796_(5, 6, -6, 16, 10, -2),
+				m_49796_(6, 6, 9, 16, 10, 13), m_49796_(-4, 8, 16, -2, 9, 17), m_49796_(-4, 2, 14, -2, 3, 15));
+		case WEST -> Shapes.m_83124_(m_49796_(7, 0, 3, 19, 11, 22), m_49796_(11, 1, -2, 18, 8, 5), m_49796_(0, 0, 4, 10, 4, 8), m_49796_(0, 0, 18, 11, 4, 22), m_49796_(0, 6, 18, 11, 10, 22),
+				m_49796_(0, 6, 3, 10, 10, 7), m_49796_(18, 8, -1, 20, 9, 0), m_49796_(18, 2, 1, 20, 3, 2));
+		// SOUTH and any unlisted value use this branch, mirroring NORTH across both axes.
+		default -> Shapes.m_83124_(m_49796_(3, 0, -3, 22, 11, 9), m_49796_(-2, 1, -2, 5, 8, 5), m_49796_(4, 0, 6, 8, 4, 16), m_49796_(18, 0, 5, 22, 4, 16), m_49796_(18, 6, 5, 22, 10, 16),
+				m_49796_(3, 6, 6, 7, 10, 16), m_49796_(-1, 8, -4, 0, 9, -2), m_49796_(1, 2, -4, 2, 3, -2));
+		};
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		// FACING has to be declared here, or state reads in the switch fail.
+		builder.m_61104_(new Property[] { FACING });
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		// Stores the direction given by m_122424_ on the context's m_8125_ value.
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		// Changes only FACING.
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+}

@@ -1,0 +1,128 @@
+package net.mcreator.flavorimmerseddaily.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Same properties and outline as the other plate-shaped blocks in this package. The coordinates
+ * match them box for box.
+ */
+public class KouShuiJiBlock extends Block {
+
+    public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+    public KouShuiJiBlock() {
+        // The lambda given to m_60924_ answers false for every state and position. The values 1
+        // and 10 are the two m_60913_ settings.
+        super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_280658_(NoteBlockInstrument.BASEDRUM).m_60913_(1f, 10f)
+                .m_60955_().m_60924_((bs, br, bp) -> false));
+        // NORTH is the state default, so a state built without placement still matches a switch
+        // case.
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+    }
+
+    @Override
+    public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+        // Constant true, independent of state and position.
+        return true;
+    }
+
+    @Override
+    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        // Constant 0 for every state.
+        return 0;
+    }
+
+    @Override
+    public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+        // This shape does not depend on FACING. Only the outline method below switches on it.
+        return Shapes.m_83040_();
+    }
+
+    @Override
+    public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+        // Boxes are in sixteenths. Rotating the NORTH set by (x, z) to (16 - z, x) gives EAST. For
+        // example, NORTH (10..12, 3..8) becomes EAST (8..13, 10..12). If one case is edited, the
+        // others must be edited the same way or the outline will drift when the block is turned.
+        return switch (state.m_61143_(FACING)) {
+            // The base spans 2 to 14 on x and z, one sixteenth high. The remaining boxes sit on
+            // top of it, starting at y = 1.
+            case NORTH -> Shapes.m_83124_(
+                    m_49796_(2, 0, 2, 14, 1, 14),//底座
+                    m_49796_(3, 1, 5, 5, 3, 10),
+                    m_49796_(12, 1, 5, 14, 3, 10),
+                    m_49796_(10, 1, 3, 12, 3, 8),
+                    m_49796_(6, 1, 10, 11, 3, 12),
+                    m_49796_(6, 1, 4, 8, 4, 10),
+                    m_49796_(8, 1, 3, 10, 5, 9)
+            );
+            case EAST -> Shapes.m_83124_(
+                    m_49796_(2, 0, 2, 14, 1, 14),
+                    m_49796_(6, 1, 3, 11, 3, 5),
+                    m_49796_(6, 1, 12, 11, 3, 14),
+                    m_49796_(8, 1, 10, 13, 3, 12),
+                    m_49796_(4, 1, 6, 6, 3, 11),
+                    m_49796_(6, 1, 6, 12, 4, 8),
+                    m_49796_(7, 1, 8, 13, 5, 10)
+            );
+            case WEST -> Shapes.m_83124_(
+                    m_49796_(2, 0, 2, 14, 1, 14),
+                    m_49796_(5, 1, 11, 10, 3, 13),
+                    m_49796_(5, 1, 2, 10, 3, 4),
+                    m_49796_(3, 1, 4, 8, 3, 6),
+                    m_49796_(10, 1, 5, 12, 3, 10),
+                    m_49796_(4, 1, 8, 10, 4, 10),
+                    m_49796_(3, 1, 6, 9, 5, 8)
+            );
+            // FACING is horizontal, so this branch is reached only for SOUTH.
+            default -> Shapes.m_83124_(
+                    m_49796_(2, 0, 2, 14, 1, 14),
+                    m_49796_(11, 1, 6, 13, 3, 11),
+                    m_49796_(2, 1, 6, 4, 3, 11),
+                    m_49796_(4, 1, 8, 6, 3, 13),
+                    m_49796_(5, 1, 4, 10, 3, 6),
+                    m_49796_(8, 1, 6, 10, 4, 12),
+                    m_49796_(6, 1, 7, 8, 5, 13)
+            );
+        };
+    }
+
+    @Override
+    protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+        builder.m_61104_(FACING);
+    }
+
+    @Override
+    public BlockState m_5573_(BlockPlaceContext context) {
+        // Stores the context's horizontal direction after m_122424_.
+        return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+    }
+
+    @Override
+    public BlockState m_6843_(BlockState state, Rotation rot) {
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+    }
+
+    @Override
+    public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+        // The mirror becomes a rotation of FACING, so no new property values are needed.
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+    }
+
+
+}

@@ -1,0 +1,13 @@
+package net.mcreator.flavorimmerseddaily.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain ingredient item without food data or tooltip override.
+ */
+public class CinnamonpowderItem extends Item {
+	public CinnamonpowderItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.flavorimmerseddaily.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain stackable ingredient with no food or tooltip behaviour.
+ */
+public class SaltItem extends Item {
+	public SaltItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.flavorimmerseddaily.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain ingredient with no food settings or tooltip, unlike the dishes.
+ */
+public class SichuanpepperItem extends Item {
+	public SichuanpepperItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

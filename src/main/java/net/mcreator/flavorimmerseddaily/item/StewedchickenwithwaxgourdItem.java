@@ -1,0 +1,33 @@
+package net.mcreator.flavorimmerseddaily.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * Food dish item with the shared dish settings used across this package.
+ */
+public class StewedchickenwithwaxgourdItem extends Item {
+	public StewedchickenwithwaxgourdItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON).m_41489_((new FoodProperties.Builder().m_38760_(8).m_38758_(0.58f).m_38765_().m_38767_())));
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		// Fixed 40 for every stack, like the other dishes.
+		return 40;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// Unlike most dishes, only a description line is added here, with no category tag.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("冬瓜炖鸡，清雅鲜美，滋补润燥，温润如玉，营养炖汤。"));
+	}
+}

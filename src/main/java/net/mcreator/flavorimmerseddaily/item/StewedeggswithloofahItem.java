@@ -1,0 +1,35 @@
+package net.mcreator.flavorimmerseddaily.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * Food dish item with the shared dish settings; keep it aligned with its peers.
+ */
+public class StewedeggswithloofahItem extends Item {
+	public StewedeggswithloofahItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON).m_41489_((new FoodProperties.Builder().m_38760_(8).m_38758_(0.58f).m_38765_().m_38767_())));
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		// Always 40, whatever the stack, matching other dishes.
+		return 40;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// Base lines first, then the category tag and description; the description keeps its
+		// trailing space.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("【家常菜】"));
+		list.add(Component.m_237113_("具有保持皮肤弹性的特殊功能，能美容去皱，有很强的抗过敏作用。 "));
+	}
+}

@@ -1,0 +1,34 @@
+package net.mcreator.flavorimmerseddaily.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * Same food values and use time as the soup item: 8 nutrition, 0.58 saturation modifier.
+ */
+public class ZucchinisnackmeatItem extends Item {
+	public ZucchinisnackmeatItem() {
+		super(new Item.Properties()
+				.m_41487_(64).m_41497_(Rarity.UNCOMMON)
+				.m_41489_(new FoodProperties.Builder().m_38760_(8).m_38758_(0.58F).m_38765_().m_38767_()));
+	}
+
+	@Override
+	public int m_8105_(ItemStack stack) {
+		return 40;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("【家常菜】"));
+		list.add(Component.m_237113_("以西葫芦和肉为主要材料制作的家常菜，口感清新。"));
+	}
+}

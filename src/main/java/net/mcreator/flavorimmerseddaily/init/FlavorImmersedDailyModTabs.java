@@ -349,4 +349,905 @@ public class FlavorImmersedDailyModTabs {
 				tabData.m_246326_(FlavorImmersedDailyModBlocks.WALNUTSAPLING.get().m_5456_());
 				tabData.m_246326_(FlavorImmersedDailyModBlocks.REDDATESAPLING.get().m_5456_());
 			}).m_257652_());
+
+	/**
+	 * The tab is built inside a supplier, so nothing below runs until the registry asks for it.
+	 * The icon and the entry list are further lambdas, so each .get() on an item or block
+	 * RegistryObject happens only when the tab requests them, after those objects are registered.
+	 * Calling .get() on an entry that never registered throws. An item removed from
+	 * FlavorImmersedDailyModItems must therefore also be removed here. The translation key is a
+	 * separate literal and does not follow the id "fi_dsudries", so renaming one leaves the other
+	 * unchanged. A key with no language entry is shown as the raw key text. The icon is TIDYWATER,
+	 * which also appears as an entry further down.
+	 */
+	public static final RegistryObject<CreativeModeTab> FI_DSUDRIES = REGISTRY.register("fi_dsudries",
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.flavor_immersed_daily.fi_dsudries"))
+					.m_257737_(() -> new ItemStack((ItemLike) FlavorImmersedDailyModItems.TIDYWATER.get())).m_257501_((parameters, tabData) -> {
+						// These calls run top to bottom each time this lambda runs, so the order
+						// of the lines is the order the entries are handed to tabData. Moving a
+						// line moves that entry. Each value is cast to ItemLike, so a field whose
+						// value is not an ItemLike fails only when this list is built. Keep the
+						// field names exactly as they are declared in FlavorImmersedDailyModItems,
+						// misspellings included, since each one refers to a distinct field.
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.RAWSWEETZONGZI.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.RAWMEATZONGZI.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.TIDYWATER.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.WHEATFLOUR.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.WALNUTPOWDER.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.SWEETPOTATSTARCH.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.PEANUTPOWDER.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.PEANUTSESAMEPOWDER.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.COFFEEPOWDER.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.COCOAPOWDER.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.MODULATEDWHEATFLOUR.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.TAPIOCAFLOUR.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.PEAMEAL.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.SESAMEPOWDER.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.GULTINOUSRICESASAMEPOWDER.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.PEANUTSHELL.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.DRYCOFFEEBEAN.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.DRYANISEED.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.DRYSCALION.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.DRYLILAC.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.DRYCINNAMON.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.DRYBLACKFUNGUS.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.DRYNUTMEG.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.DRYFRAGRANTMUSHROOM.get());
+						// This is the only entry taken from FlavorImmersedDailyModBlocks. The
+						// registered value is cast to Block and its m_5456_() result is passed in,
+						// not the block itself. If SALTORIGINBLOCK ever holds something that is
+						// not a Block, the cast throws a ClassCastException when this list is
+						// built, not at startup.
+						tabData.m_246326_(((Block) FlavorImmersedDailyModBlocks.SALTORIGINBLOCK.get()).m_5456_());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.SALT.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.SALTPIECE.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.COOKINGOIL.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.SALTYWATER.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.BEANSPROUT.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.VINEGAR.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.ANISEEDPOWDER.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.ORLEANSPOWDER.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.ONIONPOWDER.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.CINNAMONPOWDER.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.LILACPOWDER.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.REDTEAPOWDER.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.CHINESEPICKLYASHPOWDER.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.FENNELPOWDER.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.GROUNDPOWDER.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.PEPPEREDSALT.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.CHILLIPOWDER.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.GARLICPOWDER.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.FIVESPICEPOWDER.get());
+						// ONIONPOWDER_2 is a separate field from ONIONPOWDER, which is listed
+						// earlier. Both are added, each once.
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.ONIONPOWDER_2.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.CUMINPOWDER.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.DRYREDTEA.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.DRYGREENTEA.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.GREENTEAPOWDER.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.DRYSICHUANPEPPER.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.KAOLIANGGARIN.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.POLISHEDGLUTINOUSRICE_2.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.PADDYGRAIN.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.MILLETGRAIN.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.OATGRAIN.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.SOY.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.WHITESUGARSYRUP.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.BROWNSUGAR.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.BROWNSUGARSYRUP.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.CORNCOB.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.CREAM.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.MILKBOTTLE.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.BUTTER.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.THICKBROADBEANSAUCE.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.BONESOUPESSENCE.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.CURRY.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.HALOGENBAG.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.MAJUICE.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.SESAMEOIL.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.SWEETFLOURASUVE.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.GULTINOUSRICEPOWDER.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.CUTCHINESECABBAGE.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.CUTCABBAGE.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.SCALLION_2.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.DICEDCARROTS.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.DICEDCUCUMBER.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.SHREDDEDCARROTS.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.SLICEDCUCUMBER.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.SHREDDERCUCUMBER.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.CHOPPEDCOWPEA.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.DICEDRADISH.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.SLICEDRADISH.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.SHREDDERRADISH.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.SLICEDLEMON.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.SLICEDLOTUSROOT.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.DICEDSWEETPOTATO.get());
+						// DIECEDRADISH is a separate field from DICEDRADISH, which is listed
+						// above. Both are added, each once.
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.DIECEDRADISH.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.DICEDCASSAVA.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.DICEDLOTUSROOT.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.CUTDIECEDPRESERVEEGG.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.SLICEDABUERGINE.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.SHREDDERABUERGINE.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.DICEDONION.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.DICEDORANGE.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.DICEDWAXGOURD.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.DICEDTOMATO.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.DICEDPLEUROTUSERYNGII.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.DICEDCELERY.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.CLELRYLEAVES.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.DICEDSWEETPEPPER.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.DICEDCHINESEYAM.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.DICEDLOOFACH.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.DICEDSAUTEEDGREENBEANS.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.DICEDPOTATO.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.SLICEDPOTATO.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.CHOPPEDPOTATO_1.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.SHREDDEDPOTATO_2.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.DICEDZUCCHINI.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.DICEDPURPLESWEETPOTATO.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.VERMICELLIROLL.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.BEATGLUTINOUSRICEFLOURPASTE.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.DRYPOWDERSKIN.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.DRIEDVERMICELLI.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.DRYPOWDERSTRIP.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.EGGNOODLESWRAPPEDINSYRUP.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.NOODLESWRAPPEDINSYRUP.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.WALNUTFLOURPASTE.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.SWEETPOTATO_STARCHDOUGH.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.EGGDOUGH.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.RAWEGGNOODLES.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.RICESLURRYWRAPPEDINFILTERCLOTH.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.RAWRICENOODLES.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.RICENOODLES_2.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.FLOURPASTE.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.DOUGH.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.RAWCOARSENOODLES.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.DRYRICECAKE.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.RAWEGGPANCAKE.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.RAWEGGPASTE.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.RAWEGGSKIN.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.RAWFLOURPANCAKE.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.RAWFLOURROLL.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.RAWNOODLES.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.RAWGLUTINOUSRICEFLOURPANCAKE.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.RAWGLUTINOUSPASTE.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.RAWGLUTINOUSSKIN.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.RAWGLUTINOUSNOODLES.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.RAWGLUTINOUSDOUGH.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.OILEDFLOURSKIN.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.FLOURSKIN.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.COMPACTEDRICEBRICK.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.MACARONI.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.PEANUTJAM.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.EGGLIQUID.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.EGGBATTER.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.COCOASAUCE.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.PANADA.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.CONCENTRATEDSYRUP.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.CRYSTALSUGAR.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.GLUTINOUSRICEBATTER.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.RAWSOYBEANMILK.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.SWEETEGGLIQUID.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.MULTIGRAINBATTER.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.EGGSTUFFING.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.SWEETPOTATODOUGH.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.WAXGROUDPASTE.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.BROKENWALNUT.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.REDBEANPASTE.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.VEGETABLEANDEGGSTUFFING.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.PEPPERANDSALTMASS.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.GREENBEANPASTE.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.MEATANDVEGETABLESTUFFING.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.MEATANDEGGPASTE.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.MEATPASTE.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.VEGETABLEPASTE.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.FRUITFLAVOREDMOONCAKESTUFFING.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.JUJUBEPASTE.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.SESAMEANDPEANUTBALLS.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.SEASAMEGLUTINOUSRICEBALLS.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.RAWDICEDPIGMEAT_2.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.RAWORLEANSCHICKENWING.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.RAWORLEANSCHICKENLEG.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.MUSHROOMSWRAPPEDINBATTER.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.RAWCHICKENWINGWITHBATTER.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.RAWCHICKENHALFLEGWITHBATTER.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.RAWCHICKENLEGWITHLEG.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.RAWCHICKENMEATWITHBATTER.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.CASING.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.RAWSAUSAGE.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.RAWMEATBALLWITHEGGBALL.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.RAWDICEDCHICKENPIECEWITHBATTER.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.RAWDICEDCHICKENWITHBATTER.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.SORBET.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.FROZENMILK.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.RAWWRAPPEDMILK.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.RAWREDBEANPIE.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.RAWPEPPERSALTPIE.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.RAWGREENBEANPIE.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.CARAMELCORNKENNELS.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.CREAMCORNKERNELS.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.CHOCOLATECORNKERNELS.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.RAWVEGETABLEBAOZI.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.RAWVEGETABLEANDEGGPIE.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.RAWVEGETABLEANDEGGDUMPLING.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.RAWVEGETABLEDUMPLING.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.RAWVEGETABLEPIE.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.RAWSPRINGROLL.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.RAWEGGTART.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.SWEETREDBEANEGGTART.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.RAWREDBEANMOONCAKE.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.RAWPEANUTTANGYUAN.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.RAWPEPPERSALTMOONCAKE.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.RAWSPICYGLUTEN.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.RAWGREENBEANMOONCAKE.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.RAWRICESHAOMAI.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.RAWCOUPLING.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.RAWMEATBAOZI.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.RAWMEATANDVEGETABLEBAOZI.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.RAWMEATANDVEGETABLEPIE.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.RAWMEATANDVEGETABLEDUMPLING.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.RAWMEATANDEGGPIE.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.RAWMEATANDEGGDUMPLING.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.RAWMEATDUMPLING.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.RAWMEATLOAF.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.RAWFLOURPASTEWITHDRIEDMEATFLOSS.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.RAWSOYSHREDDEDMEAT.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.RAWMEATFLOSSPIE.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.RAWMEATPIE.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.RAWMEATSHAOMAI.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.RAWPICKLEDVEGETABLEPIE.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.RAWDORAYAKI.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.RAWJUJUBEPIE.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.RAWJUJUBEMOONCAKE.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.RAWSESAMETANGYUAN.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.CRISPYPORKBELLY.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.RAW_PRESERVEDEGG.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.EGGWRAPPEDINGRAVEL.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.RAW_STUFFEDGREENPEPPER.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.RAWPEAPIE.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.PEASTUFFING.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.RAWSALTYEGG.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.DICEDFISH.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.EGGSHELL.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.CASSAVAPEARL.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.SOAKEDSOYBEANS.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.SOYBEANPROTEIN.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.REEDLEAF.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.TIDYREEDLEAF.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.GRAVELPASTE.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.LANDPLASTER.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.RAW_PIGOFFAL.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.RAWSHEEPOFFAL.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.PISTACHIONUT_0.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.DRY_PISTACHIONUT.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.DICEDBROCCOIL.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.RAWFRUITMOONCAKE.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.RAWFRUITPIE.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.RAWAIKUI.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.NAHCO_3.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.RAWSESAMEGLUTINOUSPASTE.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.BRAN.get());
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.PROBIOTICS.get());
+						// This is the last entry. A line added after it puts the new item at the
+						// end of the list.
+						tabData.m_246326_((ItemLike) FlavorImmersedDailyModItems.FERMENTEDFLOURPASTE.get());
+					}).m_257652_());
+
+    /**
+     * The tab is built inside a supplier, so it is only created when the registry event runs, not
+     * when this class loads. The path "fid_dishes" joins the namespace above to form the tab's id.
+     */
+    public static final RegistryObject<CreativeModeTab> FID_DISHES = REGISTRY.register("fid_dishes",
+            () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.flavor_immersed_daily.fid_dishes")).m_257737_(() -> new ItemStack(FlavorImmersedDailyModItems.FFOODS.get())).m_257501_((parameters, tabData) -> {
+                // The calls run top to bottom, and each item appears exactly once. Keep any new
+                // entry distinct from the rest and put it where it belongs in the sequence.
+                tabData.m_246326_(FlavorImmersedDailyModItems.DRAWNEGGPLANT.get());
+                tabData.m_246326_(FlavorImmersedDailyModItems.BOILED_CHICKENWITH_SAUCE.get());
+                tabData.m_246326_(FlavorImmersedDailyModItems.MIXEDCOLDDISHES.get());
+                tabData.m_246326_(FlavorImmersedDailyModItems.FRIEDLIVERTIPWITHSPINACH.get());
+                tabData.m_246326_(FlavorImmersedDailyModItems.PINEAPPLE_SWEETAND_SOUR_PORK.get());
+                tabData.m_246326_(FlavorImmersedDailyModItems.FRIEDCOWPEA.get());
+                tabData.m_246326_(FlavorImmersedDailyModItems.BRAISEDBEANSPROUTSWITHVERMICELLI.get());
+                tabData.m_246326_(FlavorImmersedDailyModItems.FRIEDSPICYCHICKEN.get());
+                tabData.m_246326_(FlavorImmersedDailyModItems.CHICKENWITH_SCALLION_OIL.get());
+                tabData.m_246326_(FlavorImmersedDailyModItems.SHEEPGIBLETSSOUP.get());
+                tabData.m_246326_(FlavorImmersedDailyModItems.SALTEDEGGYOLKFRIEDCAULIFLOWER.get());
+                tabData.m_246326_(FlavorImmersedDailyModItems.SAUTEED_POTATO_GREEN_PEPPER_EGGPLANT.get());
+                tabData.m_246326_(FlavorImmersedDailyModItems.STEWEDCHICKENWITHWAXGOURD.get());
+                tabData.m_246326_(FlavorImmersedDailyModItems.WINTERJUJUBEANDWAXGOURDSOUP.get());
+                tabData.m_246326_(FlavorImmersedDailyModItems.FISHHEADWITHDICEDPEPPER.get());
+                tabData.m_246326_(FlavorImmersedDailyModItems.STIRFRIEDSTRINGBEANS.get());
+                tabData.m_246326_(FlavorImmersedDailyModItems.KUNGPAOCHICKEN.get());
+                tabData.m_246326_(FlavorImmersedDailyModItems.CANTONESERICEROLLS.get());
+                tabData.m_246326_(FlavorImmersedDailyModItems.STEWEDPORKWITHBROWNSAUCE.get());
+                tabData.m_246326_(FlavorImmersedDailyModItems.REDDATESANDTREMELLAPORRIDGE.get());
+                tabData.m_246326_(FlavorImmersedDailyModItems.STIRFRIEDBOILEDPORKSLICESINHOTSAUCE.get());
+                tabData.m_246326_(FlavorImmersedDailyModItems.STEAMEDEGGCUSTARD.get());
+                tabData.m_246326_(FlavorImmersedDailyModItems.REDUCEFATSNACK.get());
+                tabData.m_246326_(FlavorImmersedDailyModItems.PLEUROTUSERYNGIIWITHSALTANDPEPPER.get());
+                tabData.m_246326_(FlavorImmersedDailyModItems.CURRYSTEWEDCHICKEN.get());
+                tabData.m_246326_(FlavorImmersedDailyModItems.CHINESECABBAGEINSOUP.get());
+                tabData.m_246326_(FlavorImmersedDailyModItems.COLACHICKENWINGS.get());
+                tabData.m_246326_(FlavorImmersedDailyModItems.STEAMED_CHICKENWITH_CHILI_SAUCE.get());
+                tabData.m_246326_(FlavorImmersedDailyModItems.PRESERVEDEGGSALAD.get());
+                tabData.m_246326_(FlavorImmersedDailyModItems.TOMATOSALAD.get());
+                tabData.m_246326_(FlavorImmersedDailyModItems.LINYIFRIEDCHICKEN.get());
+                tabData.m_246326_(FlavorImmersedDailyModItems.STEWEDPORKOFFAL.get());
+                tabData.m_246326_(FlavorImmersedDailyModItems.SPICYCABBAGE.get());
+                tabData.m_246326_(FlavorImmersedDailyModItems.SPICYTOFU.get());
+                tabData.m_246326_(FlavorImmersedDailyModItems.BEANWITHSESAMESAUCE.get());
+                tabData.m_246326_(FlavorImmersedDailyModItems.STEWEDCHICKENSOUPWITHMUSHROOMS.get());
+                tabData.m_246326_(FlavorImmersedDailyModItems.SCRAMBLEDEGGSWITHFUNGUSANDCUCUMBER.get());
+                tabData.m_246326_(FlavorImmersedDailyModItems.BAKEDWHITEMUSHROOMSWITHCREAM.get());
+                tabData.m_246326_(FlavorImmersedDailyModItems.CONGEEWITH_MINCED_PORKAND_PRESERVED_EGG.get());
+                tabData.m_246326_(FlavorImmersedDailyModItems.CELERYFRIEDMEAT.get());
+                tabData.m_246326_(FlavorImmersedDailyModItems.GUMBOSOUP.get());
+                tabData.m_246326_(FlavorImmersedDailyModItems.JAPANESEBRAISEDTOFU.get());
+                tabData.m_246326_(FlavorImmersedDailyModItems.SA.get());
+                tabData.m_246326_(FlavorImmersedDailyModItems.POACHED_SPICY_SLICESOF_PORK.get());
+                tabData.m_246326_(FlavorImmersedDailyModItems.SLICED_FISHIN_HOT_CHILI_OIL.get());
+                tabData.m_246326_(FlavorImmersedDailyModItems.STEAMEDFISH.get());
+                tabData.m_246326_(FlavorImmersedDailyModItems.STEWEDEGGSWITHLOOFAH.get());
+                tabData.m_246326_(FlavorImmersedDailyModItems.FOURJOYMEATBALLS.get());
+                tabData.m_246326_(FlavorImmersedDailyModItems.BOILED_FISHWITH_PICKLED_CABBAGEAND_CHILI.get());
+                tabData.m_246326_(FlavorImmersedDailyModItems.PEAFLOURCAKE.get());
+                tabData.m_246326_(FlavorImmersedDailyModItems.MEATBALLSOUP.get());
+                tabData.m_246326_(FlavorImmersedDailyModItems.SCRAMBLEDEGGWITHTOMATO.get());
+                tabData.m_246326_(FlavorImmersedDailyModItems.ZUCCHINISNACKMEAT.get());
+                tabData.m_246326_(FlavorImmersedDailyModItems.SAUTEEDMUSHROOMSWITHRAPESEED.get());
+                tabData.m_246326_(FlavorImmersedDailyModItems.FRIEDSHREDDEDPORKWITHSWEETANDSOURSAUCE.get());
+                tabData.m_246326_(FlavorImmersedDailyModItems.FRIEDMEATWITHCUMINONION.get());
+            }).m_257652_());
+
+	/**
+	 * The tab is built inside a supplier, so the builder chain and its m_257652_ call run only
+	 * when the register invokes it, not when this class loads. Everything below reads item
+	 * RegistryObjects. A Forge RegistryObject throws from get() if its entry is not yet
+	 * registered, so none of these reads may be moved into a static initialiser or evaluated
+	 * eagerly.
+	 */
+	public static final RegistryObject<CreativeModeTab> FID_FOODS = REGISTRY.register("fid_foods",
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.flavor_immersed_daily.fid_foods"))
+					.m_257737_(() -> new ItemStack((ItemLike) FlavorImmersedDailyModItems.SWEETZONGZI.get()))
+					.m_257501_((parameters, tabData) -> {
+						// Cooked chicken cuts come first. Cooked cattle, pig and sheep cuts
+						// follow, each species kept as one contiguous run.
+						tabData.m_246326_(FlavorImmersedDailyModItems.COOKEDCHICKENNECK.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.COOKEDCHICKENWING.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.COOKEDCHICKENWINGTIP.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.COOKEDCHICKENPIECEPIECE.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.COOKEDCHICKENLIVER.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.COOKEDHALFOFCHCIKENLEG.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.COOKEDCHICKENLEAN.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.COOKEDCHICKENHEAD.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.COOKEDCHICKENPIECE.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.COOKEDCHICKENLEG.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.COOKEDCHICKENASS.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.COOKEDCHICKENHEART.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.COOKEDCHICKENFEET.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.COOKEDCHICKENBREAST.get());
+						// Cooked cattle run. A new cattle cut belongs here to keep the species
+						// together.
+						tabData.m_246326_(FlavorImmersedDailyModItems.COOKEDCATTLEINTESTINE.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.COOKEDCATTLESTOMACH.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.COOKEDCATTLELUNG.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.COOKEDCATTLELIVER.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.COOKEDCATTLEFEET.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.COOKEDCATTLEHEART.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.COOKEDCATTLELEG.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.COOKEDCATTLETENDON.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.COOKEDCATTLEFACE.get());
+						// Cooked pig run.
+						tabData.m_246326_(FlavorImmersedDailyModItems.COOKEDPIGSKIN.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.COOKEDPIGTAIL.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.COOKEDPIGCEREBRUM.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.COOKEDPIGFEET.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.COOKEDPIGNOSE.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.COOKEDPIGSTOMACH.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.COOKEDPIGLUNG.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.COOKEDPIGLIVER.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.COOKEDPIGHEART.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.COOKEDPIGSPARERIB.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.COOKEDPIGSTREAKMEAT.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.COOKEDPIGTENDERLOIN.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.COOKEDPIGINTESTINE.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.COOKEDPIGLEG.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.COOKEDPIGFACE.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.COOKEDPIGEAR.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.COOKEDPIGFAT.get());
+						// Cooked sheep run. It ends the raw-cut section before the zongzi and the
+						// fruit sections.
+						tabData.m_246326_(FlavorImmersedDailyModItems.COOKEDSHEEPSPARERLIP.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.COOKEDSHEEPINTESTINE.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.COOKEDSHEEPSTOMACH.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.COOKEDSHEEPFACE.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.COOKEDSHEEPFEET.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.COOKEDSHEEPTAIL.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.COOKEDSHEEPHEART.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.COOKEDSHEEPEYE.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.COOKEDSHEEPLEG.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.COOKEDSHEEPFAT.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.COOKEDSHEEPLIVER.get());
+						// This is the same item the tab icon uses.
+						tabData.m_246326_(FlavorImmersedDailyModItems.SWEETZONGZI.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.MEATZONGZI.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.DRYLONGAN.get());
+						// Jam run, one entry per fruit. The same fruits recur, in nearly the same
+						// sequence, as juices, ice creams and popsicles further down. A fruit
+						// added to one of those runs usually needs a line in the other three at
+						// the matching spot.
+						tabData.m_246326_(FlavorImmersedDailyModItems.PINEAPPLEJAM.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.STRAWBERRYJAM.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.ORANGEJAM.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.WINTERJUJUBEJAM.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.HAMIMELONJAM.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.DRAGONFRUITJAM.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.TANGERINEJAM.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.BLUEBERRYJAM.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.PEARJAM.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.PLUMJAM.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.LYCHEEJAM.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.DURIANJAM.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.MANGOJAM.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.KIWIFRUITJAM.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.PAWPAWJAM.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.LEMONJAM.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.LOQUATJAM.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.APPLEJAM.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.GRAPEJAM.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.GREENGRAPEJAM.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.GREEMPLUMJAM.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.MULBERRYJAM.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.HAWTHORNJAM.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.MANGOSTEENJAM.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.POMEGRANATEJAM.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.HONEYPEACHJAM.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.SWEETMELONJAM.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.SWEETBERRYJAM.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.WATERMELONJAM.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.BANANAJAM.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.APRICOTJAM.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.CARAMBOLAJAM.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.COCONUTJAM.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.CHERRYJAM.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.NECTARINEJAM.get());
+						// Juice run. It does not follow the jam sequence exactly. GREENPLUM comes
+						// before GREENGRAPE here, the reverse of the jams, and SWEETBERRY sits at
+						// the end instead of after SWEETMELON. Field names are used exactly as
+						// declared in FlavorImmersedDailyModItems, including the ones ending in
+						// JUIVE and the one starting PKUM.
+						tabData.m_246326_(FlavorImmersedDailyModItems.PINEAPPLEJUICE.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.STRAWBERRYJUICE.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.ORANGEJUICE.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.WINTERJUJUBEJUICE.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.HAMIMELONJUICE.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.DRAGONFRUIEJUICE.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.TANGERINEJUICE.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.BLUEBERRYJUICE.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.PEARJUICE.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.PKUMJUICE.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.LYCHEEJUICE.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.DURIANJUICE.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.MANGOJUICE.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.KIWIFRUITJUICE.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.PAWPAWJUICE.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.LEMONJUICE.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.LOQUATJUICE.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.APPLEJUICE.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.GRAPEJUICE.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.GREENPLUMJUICE.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.GREENGRAPEJUICE.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.MULBERRYJUIVE.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.HAWTHORNJUIVE.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.MANGOSTEENJUICE.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.POMEGRANATEJUICE.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.HONEYPEACHJUIVE.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.SWEETMELONJUICE.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.WATERMELONJUICE.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.BANANAJUICE.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.APRICOTJUICE.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.CARAMBOLAJUICE.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.COCONUTJUICE.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.CHERRYJUICE.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.NECTARINEJUICE.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.SWEETBERRYJUICE.get());
+						// MULTIJAM is kept after the juices, apart from the single-fruit jam run.
+						tabData.m_246326_(FlavorImmersedDailyModItems.MULTIJAM.get());
+						// A mixed section starts here. It covers preserved eggs, diced cooked
+						// meats, pickles and fried and dried foods, in no alphabetical order.
+						// Place a new entry next to its closest relative.
+						tabData.m_246326_(FlavorImmersedDailyModItems.COOKEDPRESERVEDEGG.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.DIECEDPRESERVEDEGG.get());
+						// STEAMEDRICEBRICK sits here, between the preserved eggs and the diced
+						// cooked meats.
+						tabData.m_246326_(FlavorImmersedDailyModItems.STEAMEDRICEBRICK.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.COOKEDDICEDPIGMEAT.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.COOKEDDICEDCATTLE.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.COOKEDDICEDSHEEPMEAT.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.MEATFLOSS.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.PICKLEDVEGETABLE.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.DICEDPICKLEDVEGETABLE.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.CRISPYPISTOLLEG.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.COLONELCHICKENNUGGETS.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.POTATOCHIPS.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.FRIEDPEANUTS.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.FRIEDGULTINOUSRICESTRIPS.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.FRIEDGIZZARD.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.FIREDSPRINGROLL.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.FRIEDTOUFU.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.FRIEDDRIEDTOUFU.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.FRIEDMUSHROOM.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.FRIEDCHICKENWING.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.FRIEDCHICKENCORN.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.FRIEDCHICKENCHOP.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.FRIEDCHICKENLEG.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.FRIEDDOUGHTWIST.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.DRIEDDICEDSTEAMEDBREAD.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.DRIEDBREAD.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.DRIEDDICEDBREAD.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.DRIEDRICECAKE.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.DRIEDMILK.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.DRIEDLOTUSROOT.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.DRIEDDICEDAUBERGINE.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.DRIEDMEATBALL.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.FRIEDSANZI.get());
+						// FRENCHFRIES and FRIEDDOUGHSTICK follow FRIEDSANZI, but the dried and
+						// fried items are interleaved. The only guide for placing a new item is
+						// its neighbours.
+						tabData.m_246326_(FlavorImmersedDailyModItems.FRENCHFRIES.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.FRIEDDOUGHSTICK.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.PICEDTOUFU.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.DRIEDTOUFU.get());
+						// Plain staples, from STEAMEDBREAD to TOUFU, sit between the fried foods
+						// and the pastries.
+						tabData.m_246326_(FlavorImmersedDailyModItems.STEAMEDBREAD.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.DICEDBREAD.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.TOUFU.get());
+						// The pastries and cakes start here.
+						tabData.m_246326_(FlavorImmersedDailyModItems.STRAWBERRYCAKEROLL.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.EGGTART.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.REDBEANEGGTART.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.WALNUTSHORTBREAD.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.REDBEANSTUFFINGDORAYAKI.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.SMALLMICEDMEATCAKE.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.WALNUTCAKE.get());
+						// Salted and cured foods.
+						tabData.m_246326_(FlavorImmersedDailyModItems.SLICEDSALTYCUCUMBER.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.CUREDMEAT.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.CUREDSAUSAGE.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.SALTYRADDISH.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.SALTYEGG.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.SALTYDICEDCURUMBER.get());
+						// Cooked sausage, Orleans-style meats and roasted items.
+						tabData.m_246326_(FlavorImmersedDailyModItems.COOKEDSAUSAGE.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.ORLEANWING.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.ORLEANLEG.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.COOKEDCRISPYPORK.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.ROASTED_FLAMMULINAVELUTIPES.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.ROASTEDCHINESECHIVES.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.ROASTEDMUSHROOM.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.ROASTEDDICEDFISH.get());
+						// The filled doughs start here: baozi, dumplings, pies and mooncakes.
+						// Several fillings appear in more than one form, for example meat,
+						// vegetable, red bean, green bean, pea and jujube. Those forms are spread
+						// across this run rather than grouped by filling.
+						tabData.m_246326_(FlavorImmersedDailyModItems.VEGETABLEBAOZI.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.VEGETABLEANDEGGPIE.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.VEGETABLEANDEGGDUMPLING.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.VEGETABLEDUMPLING.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.VEGETABLEPIE.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.SCALLIONOILPANCAKE.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.CRISPYEGGCAKE.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.BEANPASTEMOONCAKE.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.DRYCOOKEDNOODLES.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.NOODLES.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.REDBEANBAOZI.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.REDBEANMOONCAKE.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.STEAMEDTWISTEDROLL.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.REDBEANPIE.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.EGGBISCUIT.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.EGGCAKE.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.EGGVERMICELLI.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.COOKEDVERMICELLI.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.EGGPANCAKE.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.EGGPUFFS.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.SALTPAPPERPIE.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.SALTPEPPERMOONCAKE.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.HANDGRABBEDPANCAKE.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.PANADAPANCAKE.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.GREENBEANBAOZI.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.GREENBEANPIE.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.DICEDSTEAMEDBREAD.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.STEAMEDGLUTINOUSRICECAKE.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.MEATBAOZI.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.MEATANDVEGETABLEBAOZI.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.MEATANDVEGETABLEDUMPLING.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.MEATANDVEGETABLEPIE.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.MEATANDEGGDUMPLING.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.MEATANDEGGPIE.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.MEATDUMPLING.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.MEATFLOURROOL.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.MEATSHUMAI.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.MEATPIE.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.SACHIMA.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.SHUMAI.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.FRUITFALVORMOONCAKE.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.SAUERKRAUTCAKE.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.PEABAOZI.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.PEAPIE.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.YIMENGPANCAKES.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.JUJUBEBAOZI.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.SPAGHETTI.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.GRAINSPANCAKE.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.JUJUBEPIE.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.JUJUBEMOONCAKE.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.FANHUAROLL.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.AIKUI.get());
+						// Porridges, cooked grains and noodles.
+						tabData.m_246326_(FlavorImmersedDailyModItems.EIGHTTREASURECONGEE.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.COOKEDGLUTINOUSRICEPOUNDEDINTOPASTE.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.RICE_PORRIDGE.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.KAOLIANGRICE.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.KAOLIANGPORRIDGE.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.PEANUTDUMPLING.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.LABAPORRIDGE.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.RICE.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.RICEPASTESOUP.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.BUCKWHEATRICE.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.MILLIETRICE.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.MILLIETPORRIDGE.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.OAKRICE.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.OAKPORRIDGE.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.COOKEDCORNBATTER.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.SESAMEDUMPLING.get());
+						// The field name carries a _0 suffix. It is a separate field from any
+						// unsuffixed one and is used as it stands.
+						tabData.m_246326_(FlavorImmersedDailyModItems.STEAMEDVERMICELLIROLL_0.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.NOILEDRICENOODLE.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.BOILEDRICEFLOURNOODLES.get());
+						// Ice cream run. It repeats the jam fruit sequence, but GREENPLUM again
+						// precedes GREENGRAPE and SWEETBERRY follows SWEETMELON. Three non-fruit
+						// flavours follow the 35 fruits.
+						tabData.m_246326_(FlavorImmersedDailyModItems.PINEAPPLEICECREAM.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.STRAWBERRYICECREAM.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.ORANGEICECREAM.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.WINTERJUJUBEICECREAM.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.HAMIMELONICECREAM.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.DRAGONFRUITICECREAM.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.TANGERINEICECREAM.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.BLUEBERRYICECREAM.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.PEARICECREAM.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.PLUMICECREAM.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.LYCHEEICECREAM.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.DURIANICECREAM.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.MANGOICECREAM.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.KIWIFRUITICECREAM.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.PAWPAWICECREAM.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.LEMONICECREAM.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.LOQUATICECREAM.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.APPLEICECREAM.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.GRAPEICECREAM.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.GREENPLUMICECREAM.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.GREENGRAPEICECREAM.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.MULBERRYICECREAM.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.HAWTHORNICECREAM.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.MANGOSTEENICECREAM.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.POMEGRANATEICECREAM.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.HONEYPEACHICECREAM.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.SWEETMELONICECREAM.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.SWEETBERRYICECREAM.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.WATERMELONICECREAM.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.BANANAICECREAM.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.APRICOTICECREAM.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.CARAMBOLAICECREAM.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.COCONUTICECREAM.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.CHERRYICECREAM.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.NECTARINEICECREAM.get());
+						// The non-fruit ice creams: milk, chocolate and coffee.
+						tabData.m_246326_(FlavorImmersedDailyModItems.MILKICECREAM.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.CHOCOLATEICECREAM.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.COFFEEICECREAM.get());
+						// Popsicle run. It uses the same fruit order as the ice cream run just
+						// above, so a fruit added to one should go at the same position in the
+						// other.
+						tabData.m_246326_(FlavorImmersedDailyModItems.PINEAPPLEPOPSICLE.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.STRAWBERRYPOPSICLE.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.ORANGEPOPSICLE.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.WINTERJUJUBEPOPSICLE.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.HAMIMELONPOPSICLE.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.DRAGONFRUITPOPSICLE.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.TANGERINEPOPSICLE.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.BLUEBERRYPOPSICLE.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.PEARPOPSICLE.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.PLUMPOPSICLE.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.LYCHEEPOPSICLE.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.DURIANPOPSICLE.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.MANGOPOPSICLE.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.KIWIFRUITPOPSICLE.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.PAWPAWPOPSICLE.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.LEMONPOPSICLE.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.LOQUATPOPSICLE.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.APPLEPOPSICLE.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.GRAPEPOPSICLE.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.GREENPLUMPOPSICLE.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.GREENGRAPEPOPSICLE.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.MULBERRYPOPSICLE.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.HAWTHORNPOPSICLE.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.MANGOSTEENPOPSICLE.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.POMEGRANATEPOPSICLE.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.HONEYPEACHPOPSICLE.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.SWEETMELONPOPSICLE.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.SWEETBERRYPOPSICLE.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.WATERMELONPOPSICLE.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.BANANAPOPSICLE.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.APRICOTPOPSICLE.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.CARAMBOLAPOPSICLE.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.COCONUTPOPSICLE.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.CHERRYPOPSICLE.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.NECTARINEPOPSICLE.get());
+						// The plain POPSICLE entry stands in for the milk slot of the ice cream
+						// run, before chocolate and coffee.
+						tabData.m_246326_(FlavorImmersedDailyModItems.POPSICLE.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.CHOCOLATEPOPSICLE.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.COFFEEPOPSICLE.get());
+						// Stewed and sauced meats. They sit apart from the plain cooked cuts at
+						// the top of the list.
+						tabData.m_246326_(FlavorImmersedDailyModItems.SAUCINGBEEF.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.STEWEDHALFCHICKENLEG.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.STEWEDCHICKENLIVERS.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.STEWEDCHICKENLEG.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.STEWEDCHICKENHEART.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.STEWEDPIGLEG.get());
+						// The drinks start here: alcoholic drinks first, then soft drinks, teas
+						// and coffees. Water is kept for the very end of the list.
+						tabData.m_246326_(FlavorImmersedDailyModItems.KWEICHOW_MOUTAI.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.GRAPEWINE.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.TSINGTAO_BEER.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.KAOLIANGWINE.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.ELECTROLYTEBEVERAGE.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.ICEDBLACKTEA.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.HEALTHWALNUTDEW.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.HEALTHPEANUTMILK.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.ICEDBLACKTEABLUE.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.COLA.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.WHEATMILK.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.HEALTHLOQUATCREAM.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.SWEETMILK.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.SUGARFREICEDTEA.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.SPRITE.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.ASSAMMILKTEA.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.GREEN_TEA_LATTES.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.REDTEA.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.BUCKWHEATTEA.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.GREENTEA.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.LEMONREDTEA.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.LEMONTEAWITHGLUTINOUSRICEFLAVOR.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.GREENPLUMTEA.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.GRENTEAMILKWITHPEARL.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.REDTEAMILKWITHPEARL.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.CAFE_AMERICANO.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.CAFELATTE.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.MOCHACAFE.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.CAPPUCCINO.get());
+						// A mixed snack and dish section runs from here to the water entries. Its
+						// items are in no grouping order.
+						tabData.m_246326_(FlavorImmersedDailyModItems.POPCORN.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.COOKEDHAWTHORN.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.SUGARCOATEDHAWS.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.RIPEPEARWITHROCKSUGAR.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.SHELLEDBOILEDEGG.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.BOILEGG.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.TOFUCURD.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.SOYAMILK.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.BONESOUP.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.DICEDHAMIMELON.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.HAMBURGER.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.TIGERGREENPEPPER.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.OMELETTE.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.CARAMELPOPCORN.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.SPICYPEANUT.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.PISTACHIONUTSWITHOPENSHELLS.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.ROASTEDSWEETPOTATO.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.ROASTEDPEANUT.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.ROASTEDPURPLEPOTATO.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.EATENPINEAPPLE.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.HOTDOG.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.CHINESESPICYSNACKFOOD.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.CREAMPOPCORN.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.NEWYEARCAKE.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.CHICKENFEETWITHPEPPERS.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.CHOCOLATE.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.CHOCOLATEPOPCORN.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.CHOCOLATEBEAN.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.MEATFLOSSPIE.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.COOKEDCHINESEYAM.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.CHINESEYAMANDSUGAR.get());
+						// Field names with underscores, such as SHOU_KAI_XIN_GUO and
+						// TANG_ZI_XIAO_ZAO, are used exactly as declared.
+						tabData.m_246326_(FlavorImmersedDailyModItems.SHOU_KAI_XIN_GUO.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.BOILEDCORN.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.HOTANDSOURRICENOODLES.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.SUGARCOATEDWALNUT.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.TANG_ZI_XIAO_ZAO.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.SWEETTOUFUCURD.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.BONELESSLEMONCHICKENFEET.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.SALTEGGYOLK.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.SALTTOFUCURD.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.SOMKEDCHICKENBREAST.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.SMOKEDBACONBURRITO.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.STEAMEDSALTORANGE.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.FISHSASHIMI.get());
+						// COOKEDVERMICELLI_0 is a different field from COOKEDVERMICELLI, which
+						// appears earlier in the noodle section. Both are listed.
+						tabData.m_246326_(FlavorImmersedDailyModItems.COOKEDVERMICELLI_0.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.COOKEDGLUTINOUSRICE.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.STEAMEDBLOOD.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.FRIEDHEMPBALL.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.FIVEPOINTEDCARAMBOLADELIGHT.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.M_SECRETDELIGHT.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.GREENBEANPORRIDGE.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.PULLEDBANANA.get());
+						// PULLEDBANANA_2 is a separate field from PULLEDBANANA on the line above,
+						// and each is listed once.
+						tabData.m_246326_(FlavorImmersedDailyModItems.PULLEDBANANA_2.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.YOGURT.get());
+						// HOTWATER and DRINKINGWATER close the list. Any new item placed after
+						// them moves them off the end.
+						tabData.m_246326_(FlavorImmersedDailyModItems.HOTWATER.get());
+						tabData.m_246326_(FlavorImmersedDailyModItems.DRINKINGWATER.get());
+					}).m_257652_());
+
+	/**
+	 * The icon and the contents are passed as lambdas, so each registry object's get() runs only
+	 * when the tab is built or shown. By then the item and block entries it reads have been
+	 * registered.
+	 */
+	public static final RegistryObject<CreativeModeTab> FI_DBLOCKS = REGISTRY.register("fi_dblocks", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.flavor_immersed_daily.fi_dblocks"))
+			.m_257737_(() -> new ItemStack(FlavorImmersedDailyModBlocks.DRYER.get())).m_257501_((parameters, tabData) -> {
+				// These entries appear in the tab in call order, so reorder them here to change
+				// the layout. Tools come first, then the cooking blocks, then containers.
+				tabData.m_246326_(FlavorImmersedDailyModItems.KITCHENKNIFE.get());
+				tabData.m_246326_(FlavorImmersedDailyModItems.WIDEEDGEDKNIFE.get());
+				tabData.m_246326_(FlavorImmersedDailyModItems.SHARPKNIFE.get());
+				tabData.m_246326_(FlavorImmersedDailyModItems.BONECUTTERKNIFE.get());
+				tabData.m_246326_(FlavorImmersedDailyModItems.KITCHENSCISSORS.get());
+				tabData.m_246326_(FlavorImmersedDailyModItems.MORTAR.get());
+				tabData.m_246326_(FlavorImmersedDailyModItems.MOONCAKEMOLD.get());
+				tabData.m_246326_(FlavorImmersedDailyModItems.MALLET.get());
+				tabData.m_246326_(FlavorImmersedDailyModItems.EEGGPUFFSMOULD.get());
+				tabData.m_246326_(FlavorImmersedDailyModItems.COARSECLOTH.get());
+				// Blocks are added through the item returned by m_5456_ rather than as the block
+				// itself.
+				tabData.m_246326_(FlavorImmersedDailyModBlocks.STEAMBOX.get().m_5456_());
+				tabData.m_246326_(FlavorImmersedDailyModBlocks.WOK.get().m_5456_());
+				tabData.m_246326_(FlavorImmersedDailyModBlocks.PRESSURECOOKER.get().m_5456_());
+				tabData.m_246326_(FlavorImmersedDailyModBlocks.FRYINGPAN.get().m_5456_());
+				tabData.m_246326_(FlavorImmersedDailyModBlocks.MILLSTONE.get().m_5456_());
+				tabData.m_246326_(FlavorImmersedDailyModBlocks.DRYER.get().m_5456_());
+				tabData.m_246326_(FlavorImmersedDailyModItems.GRATER.get());
+				tabData.m_246326_(FlavorImmersedDailyModBlocks.SQUEEZINGMACHINE.get().m_5456_());
+				tabData.m_246326_(FlavorImmersedDailyModBlocks.JAR.get().m_5456_());
+				tabData.m_246326_(FlavorImmersedDailyModBlocks.CHOPPINGBOARD.get().m_5456_());
+				tabData.m_246326_(FlavorImmersedDailyModBlocks.FLOURBOARD.get().m_5456_());
+				tabData.m_246326_(FlavorImmersedDailyModItems.ROLLINGPIN.get());
+				tabData.m_246326_(FlavorImmersedDailyModBlocks.FRIDGE.get().m_5456_());
+				tabData.m_246326_(FlavorImmersedDailyModBlocks.MEATMINCER.get().m_5456_());
+				tabData.m_246326_(FlavorImmersedDailyModBlocks.EGGBREAKINGMACHINE.get().m_5456_());
+				tabData.m_246326_(FlavorImmersedDailyModBlocks.TEAPOT.get().m_5456_());
+				tabData.m_246326_(FlavorImmersedDailyModBlocks.DRINKINGMACHINE.get().m_5456_());
+				tabData.m_246326_(FlavorImmersedDailyModBlocks.AGRICULTURALAPPRAISALMACHINE.get().m_5456_());
+				tabData.m_246326_(FlavorImmersedDailyModBlocks.RAINCANNON.get().m_5456_());
+				tabData.m_246326_(FlavorImmersedDailyModBlocks.BIGHOOK.get().m_5456_());
+				tabData.m_246326_(FlavorImmersedDailyModBlocks.CLAYBASIN.get().m_5456_());
+				tabData.m_246326_(FlavorImmersedDailyModBlocks.CERAMICBASIN.get().m_5456_());
+				tabData.m_246326_(FlavorImmersedDailyModBlocks.POT.get().m_5456_());
+				tabData.m_246326_(FlavorImmersedDailyModBlocks.WOODPLATE.get().m_5456_());
+				tabData.m_246326_(FlavorImmersedDailyModBlocks.WOODBOW.get().m_5456_());
+				// Only the _0 enamel bowl variant is listed in this tab.
+				tabData.m_246326_(FlavorImmersedDailyModItems.ENAMELBOWL_0.get());
+				tabData.m_246326_(FlavorImmersedDailyModItems.RAINSHELL.get());
+				tabData.m_246326_(FlavorImmersedDailyModItems.FILTERVAT.get());
+			}).m_257652_());
 }

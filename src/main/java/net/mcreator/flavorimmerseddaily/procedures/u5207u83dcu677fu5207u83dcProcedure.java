@@ -548,4 +548,1756 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 		if (_iit instanceof IItemHandlerModifiable _modHandlerSlot)
 			_modHandlerSlot.setStackInSlot(0, _setstack);
 	}
+
+	/**
+	 * Reads and writes slot 3 only, so the handler must expose at least four slots. The methods in
+	 * this class repeat in groups of three (slot 3, slot 1, slot 0) with identical bodies, and
+	 * only the number in the name differs.
+	 */
+	private static void _lambda$execute$182(IItemHandler itemHandler) {
+		// Handlers that do not implement IItemHandlerModifiable are skipped. The method then ends
+		// with no change and no error, so callers cannot tell from here whether anything happened.
+		if(itemHandler instanceof IItemHandlerModifiable) {
+			// All changes below are made to the value returned by m_41777_. Only the
+			// setStackInSlot after the if block stores that value into slot 3, so it must stay
+			// last and must stay outside the if.
+			ItemStack _setstack = itemHandler.getStackInSlot(3).m_41777_();
+			// The third argument is null, so no player goes along with this call. Only a true
+			// result from m_220157_ enters the block below. Otherwise the value from m_41777_ is
+			// written back as it stands.
+			if(_setstack.m_220157_(1,RandomSource.m_216327_(),null)) {
+				_setstack.m_41774_(1);
+				// These two calls run only on the true branch, m_41774_(1) first and then
+				// m_41721_(0). The setStackInSlot after the closing brace runs on both branches,
+				// so slot 3 is reassigned every time this method gets past the type check.
+				_setstack.m_41721_(0);
+			}	((IItemHandlerModifiable)itemHandler).setStackInSlot(3,_setstack);
+		}
+	}
+	/**
+	 * Reads and writes slot 1 only, and applies m_41774_(1) without any condition. Every other
+	 * slot-1 helper in this class has the same body.
+	 */
+	private static void _lambda$execute$181(IItemHandler itemHandler) {
+		if(itemHandler instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = itemHandler.getStackInSlot(1).m_41777_();
+			// m_41774_(1) is called on the slot-1 value with no check of its count or emptiness
+			// first. The result is written back to slot 1 whatever it turns out to be.
+			_setstack.m_41774_(1);
+			((IItemHandlerModifiable)itemHandler).setStackInSlot(1,_setstack);
+		}
+	}
+	/**
+	 * Stores itemToSet into slot 0. The previous contents of slot 0 are never read or returned, so
+	 * they are lost unless the caller kept them.
+	 */
+	private static void _lambda$execute$180(ItemStack itemToSet, IItemHandler itemHandler) {
+		// itemToSet is handed straight to setStackInSlot with no call to m_41777_ here, unlike the
+		// slot-1 and slot-3 helpers, which work on the result of that call.
+		if(itemHandler instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable)itemHandler).setStackInSlot(0,itemToSet);
+		}
+	}
+	/**
+	 * Identical to the slot-3 helper above. A change to one of these copies has to be repeated in
+	 * all of them, or they will stop behaving alike.
+	 */
+	private static void _lambda$execute$179(IItemHandler itemHandler) {
+		if(itemHandler instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = itemHandler.getStackInSlot(3).m_41777_();
+			// Same condition as in every slot-3 helper: the block runs only when m_220157_ returns
+			// true for this call.
+			if(_setstack.m_220157_(1,RandomSource.m_216327_(),null)) {
+				_setstack.m_41774_(1);
+				_setstack.m_41721_(0);
+			}	((IItemHandlerModifiable)itemHandler).setStackInSlot(3,_setstack);
+		}
+	}
+	/**
+	 * Identical to the slot-1 helper above, with no check before m_41774_(1).
+	 */
+	private static void _lambda$execute$178(IItemHandler itemHandler) {
+		if(itemHandler instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = itemHandler.getStackInSlot(1).m_41777_();
+			_setstack.m_41774_(1);
+			((IItemHandlerModifiable)itemHandler).setStackInSlot(1,_setstack);
+		}
+	}
+	/**
+	 * Identical to the slot-0 helper above. Whatever slot 0 held is replaced by itemToSet.
+	 */
+	private static void _lambda$execute$177(ItemStack itemToSet, IItemHandler itemHandler) {
+		if(itemHandler instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable)itemHandler).setStackInSlot(0,itemToSet);
+		}
+	}
+	private static void _lambda$execute$176(IItemHandler itemHandler) {
+		if(itemHandler instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = itemHandler.getStackInSlot(3).m_41777_();
+			if(_setstack.m_220157_(1,RandomSource.m_216327_(),null)) {
+				_setstack.m_41774_(1);
+				_setstack.m_41721_(0);
+			}	((IItemHandlerModifiable)itemHandler).setStackInSlot(3,_setstack);
+		}
+	}
+	private static void _lambda$execute$175(IItemHandler itemHandler) {
+		if(itemHandler instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = itemHandler.getStackInSlot(1).m_41777_();
+			_setstack.m_41774_(1);
+			((IItemHandlerModifiable)itemHandler).setStackInSlot(1,_setstack);
+		}
+	}
+	private static void _lambda$execute$174(ItemStack itemToSet, IItemHandler itemHandler) {
+		if(itemHandler instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable)itemHandler).setStackInSlot(0,itemToSet);
+		}
+	}
+	private static void _lambda$execute$173(IItemHandler itemHandler) {
+		if(itemHandler instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = itemHandler.getStackInSlot(3).m_41777_();
+			if(_setstack.m_220157_(1,RandomSource.m_216327_(),null)) {
+				_setstack.m_41774_(1);
+				_setstack.m_41721_(0);
+			}	((IItemHandlerModifiable)itemHandler).setStackInSlot(3,_setstack);
+		}
+	}
+	private static void _lambda$execute$172(IItemHandler itemHandler) {
+		if(itemHandler instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = itemHandler.getStackInSlot(1).m_41777_();
+			_setstack.m_41774_(1);
+			((IItemHandlerModifiable)itemHandler).setStackInSlot(1,_setstack);
+		}
+	}
+	private static void _lambda$execute$171(ItemStack itemToSet, IItemHandler itemHandler) {
+		if(itemHandler instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable)itemHandler).setStackInSlot(0,itemToSet);
+		}
+	}
+	private static void _lambda$execute$170(IItemHandler itemHandler) {
+		if(itemHandler instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = itemHandler.getStackInSlot(3).m_41777_();
+			if(_setstack.m_220157_(1,RandomSource.m_216327_(),null)) {
+				_setstack.m_41774_(1);
+				_setstack.m_41721_(0);
+			}	((IItemHandlerModifiable)itemHandler).setStackInSlot(3,_setstack);
+		}
+	}
+	private static void _lambda$execute$169(IItemHandler itemHandler) {
+		if(itemHandler instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = itemHandler.getStackInSlot(1).m_41777_();
+			_setstack.m_41774_(1);
+			((IItemHandlerModifiable)itemHandler).setStackInSlot(1,_setstack);
+		}
+	}
+	private static void _lambda$execute$168(ItemStack itemToSet, IItemHandler itemHandler) {
+		if(itemHandler instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable)itemHandler).setStackInSlot(0,itemToSet);
+		}
+	}
+	private static void _lambda$execute$167(IItemHandler itemHandler) {
+		if(itemHandler instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = itemHandler.getStackInSlot(3).m_41777_();
+			if(_setstack.m_220157_(1,RandomSource.m_216327_(),null)) {
+				_setstack.m_41774_(1);
+				// As in each slot-3 helper, these run only on the true branch, and the write-back
+				// below runs either way.
+				_setstack.m_41721_(0);
+			}	((IItemHandlerModifiable)itemHandler).setStackInSlot(3,_setstack);
+		}
+	}
+	private static void _lambda$execute$166(IItemHandler itemHandler) {
+		if(itemHandler instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = itemHandler.getStackInSlot(1).m_41777_();
+			_setstack.m_41774_(1);
+			((IItemHandlerModifiable)itemHandler).setStackInSlot(1,_setstack);
+		}
+	}
+	private static void _lambda$execute$165(ItemStack itemToSet, IItemHandler itemHandler) {
+		if(itemHandler instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable)itemHandler).setStackInSlot(0,itemToSet);
+		}
+	}
+	private static void _lambda$execute$164(IItemHandler itemHandler) {
+		if(itemHandler instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = itemHandler.getStackInSlot(3).m_41777_();
+			if(_setstack.m_220157_(1,RandomSource.m_216327_(),null)) {
+				_setstack.m_41774_(1);
+				_setstack.m_41721_(0);
+			}	((IItemHandlerModifiable)itemHandler).setStackInSlot(3,_setstack);
+		}
+	}
+	private static void _lambda$execute$163(IItemHandler itemHandler) {
+		if(itemHandler instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = itemHandler.getStackInSlot(1).m_41777_();
+			_setstack.m_41774_(1);
+			((IItemHandlerModifiable)itemHandler).setStackInSlot(1,_setstack);
+		}
+	}
+	private static void _lambda$execute$162(ItemStack itemToSet, IItemHandler itemHandler) {
+		if(itemHandler instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable)itemHandler).setStackInSlot(0,itemToSet);
+		}
+	}
+	private static void _lambda$execute$161(IItemHandler itemHandler) {
+		if(itemHandler instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = itemHandler.getStackInSlot(3).m_41777_();
+			if(_setstack.m_220157_(1,RandomSource.m_216327_(),null)) {
+				_setstack.m_41774_(1);
+				_setstack.m_41721_(0);
+			}	((IItemHandlerModifiable)itemHandler).setStackInSlot(3,_setstack);
+		}
+	}
+	private static void _lambda$execute$160(IItemHandler itemHandler) {
+		if(itemHandler instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = itemHandler.getStackInSlot(1).m_41777_();
+			_setstack.m_41774_(1);
+			((IItemHandlerModifiable)itemHandler).setStackInSlot(1,_setstack);
+		}
+	}
+	private static void _lambda$execute$159(ItemStack itemToSet, IItemHandler itemHandler) {
+		if(itemHandler instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable)itemHandler).setStackInSlot(0,itemToSet);
+		}
+	}
+	private static void _lambda$execute$158(IItemHandler itemHandler) {
+		if(itemHandler instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = itemHandler.getStackInSlot(3).m_41777_();
+			if(_setstack.m_220157_(1,RandomSource.m_216327_(),null)) {
+				_setstack.m_41774_(1);
+				_setstack.m_41721_(0);
+			}	((IItemHandlerModifiable)itemHandler).setStackInSlot(3,_setstack);
+		}
+	}
+	private static void _lambda$execute$157(IItemHandler itemHandler) {
+		if(itemHandler instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = itemHandler.getStackInSlot(1).m_41777_();
+			_setstack.m_41774_(1);
+			((IItemHandlerModifiable)itemHandler).setStackInSlot(1,_setstack);
+		}
+	}
+	private static void _lambda$execute$156(ItemStack itemToSet, IItemHandler itemHandler) {
+		if(itemHandler instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable)itemHandler).setStackInSlot(0,itemToSet);
+		}
+	}
+	private static void _lambda$execute$155(IItemHandler itemHandler) {
+		if(itemHandler instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = itemHandler.getStackInSlot(3).m_41777_();
+			if(_setstack.m_220157_(1,RandomSource.m_216327_(),null)) {
+				_setstack.m_41774_(1);
+				_setstack.m_41721_(0);
+			}	((IItemHandlerModifiable)itemHandler).setStackInSlot(3,_setstack);
+		}
+	}
+	private static void _lambda$execute$154(IItemHandler itemHandler) {
+		if(itemHandler instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = itemHandler.getStackInSlot(1).m_41777_();
+			_setstack.m_41774_(1);
+			((IItemHandlerModifiable)itemHandler).setStackInSlot(1,_setstack);
+		}
+	}
+	private static void _lambda$execute$153(ItemStack itemToSet, IItemHandler itemHandler) {
+		if(itemHandler instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable)itemHandler).setStackInSlot(0,itemToSet);
+		}
+	}
+	private static void _lambda$execute$152(IItemHandler itemHandler) {
+		if(itemHandler instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = itemHandler.getStackInSlot(3).m_41777_();
+			if(_setstack.m_220157_(1,RandomSource.m_216327_(),null)) {
+				_setstack.m_41774_(1);
+				_setstack.m_41721_(0);
+			}	((IItemHandlerModifiable)itemHandler).setStackInSlot(3,_setstack);
+		}
+	}
+	private static void _lambda$execute$151(IItemHandler itemHandler) {
+		if(itemHandler instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = itemHandler.getStackInSlot(1).m_41777_();
+			_setstack.m_41774_(1);
+			((IItemHandlerModifiable)itemHandler).setStackInSlot(1,_setstack);
+		}
+	}
+	private static void _lambda$execute$150(ItemStack itemToSet, IItemHandler itemHandler) {
+		if(itemHandler instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable)itemHandler).setStackInSlot(0,itemToSet);
+		}
+	}
+	private static void _lambda$execute$149(IItemHandler itemHandler) {
+		if(itemHandler instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = itemHandler.getStackInSlot(3).m_41777_();
+			if(_setstack.m_220157_(1,RandomSource.m_216327_(),null)) {
+				_setstack.m_41774_(1);
+				_setstack.m_41721_(0);
+			}	((IItemHandlerModifiable)itemHandler).setStackInSlot(3,_setstack);
+		}
+	}
+	private static void _lambda$execute$148(IItemHandler itemHandler) {
+		if(itemHandler instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = itemHandler.getStackInSlot(1).m_41777_();
+			_setstack.m_41774_(1);
+			((IItemHandlerModifiable)itemHandler).setStackInSlot(1,_setstack);
+		}
+	}
+	private static void _lambda$execute$147(ItemStack itemToSet, IItemHandler itemHandler) {
+		if(itemHandler instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable)itemHandler).setStackInSlot(0,itemToSet);
+		}
+	}
+	private static void _lambda$execute$146(IItemHandler itemHandler) {
+		if(itemHandler instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = itemHandler.getStackInSlot(3).m_41777_();
+			if(_setstack.m_220157_(1,RandomSource.m_216327_(),null)) {
+				_setstack.m_41774_(1);
+				_setstack.m_41721_(0);
+			}	((IItemHandlerModifiable)itemHandler).setStackInSlot(3,_setstack);
+		}
+	}
+	private static void _lambda$execute$145(IItemHandler itemHandler) {
+		if(itemHandler instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = itemHandler.getStackInSlot(1).m_41777_();
+			_setstack.m_41774_(1);
+			((IItemHandlerModifiable)itemHandler).setStackInSlot(1,_setstack);
+		}
+	}
+	private static void _lambda$execute$144(ItemStack itemToSet, IItemHandler itemHandler) {
+		if(itemHandler instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable)itemHandler).setStackInSlot(0,itemToSet);
+		}
+	}
+	private static void _lambda$execute$143(IItemHandler itemHandler) {
+		if(itemHandler instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = itemHandler.getStackInSlot(3).m_41777_();
+			if(_setstack.m_220157_(1,RandomSource.m_216327_(),null)) {
+				_setstack.m_41774_(1);
+				_setstack.m_41721_(0);
+			}	((IItemHandlerModifiable)itemHandler).setStackInSlot(3,_setstack);
+		}
+	}
+	private static void _lambda$execute$142(IItemHandler itemHandler) {
+		if(itemHandler instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = itemHandler.getStackInSlot(1).m_41777_();
+			_setstack.m_41774_(1);
+			((IItemHandlerModifiable)itemHandler).setStackInSlot(1,_setstack);
+		}
+	}
+	private static void _lambda$execute$141(ItemStack itemToSet, IItemHandler itemHandler) {
+		if(itemHandler instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable)itemHandler).setStackInSlot(0,itemToSet);
+		}
+	}
+	private static void _lambda$execute$140(IItemHandler itemHandler) {
+		if(itemHandler instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = itemHandler.getStackInSlot(3).m_41777_();
+			if(_setstack.m_220157_(1,RandomSource.m_216327_(),null)) {
+				_setstack.m_41774_(1);
+				_setstack.m_41721_(0);
+			}	((IItemHandlerModifiable)itemHandler).setStackInSlot(3,_setstack);
+		}
+	}
+	private static void _lambda$execute$139(IItemHandler itemHandler) {
+		if(itemHandler instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = itemHandler.getStackInSlot(1).m_41777_();
+			_setstack.m_41774_(1);
+			((IItemHandlerModifiable)itemHandler).setStackInSlot(1,_setstack);
+		}
+	}
+	private static void _lambda$execute$138(ItemStack itemToSet, IItemHandler itemHandler) {
+		if(itemHandler instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable)itemHandler).setStackInSlot(0,itemToSet);
+		}
+	}
+	private static void _lambda$execute$137(IItemHandler itemHandler) {
+		if(itemHandler instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = itemHandler.getStackInSlot(3).m_41777_();
+			if(_setstack.m_220157_(1,RandomSource.m_216327_(),null)) {
+				_setstack.m_41774_(1);
+				_setstack.m_41721_(0);
+			}	((IItemHandlerModifiable)itemHandler).setStackInSlot(3,_setstack);
+		}
+	}
+	private static void _lambda$execute$136(IItemHandler itemHandler) {
+		if(itemHandler instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = itemHandler.getStackInSlot(1).m_41777_();
+			_setstack.m_41774_(1);
+			((IItemHandlerModifiable)itemHandler).setStackInSlot(1,_setstack);
+		}
+	}
+	private static void _lambda$execute$135(ItemStack itemToSet, IItemHandler itemHandler) {
+		if(itemHandler instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable)itemHandler).setStackInSlot(0,itemToSet);
+		}
+	}
+	private static void _lambda$execute$134(IItemHandler itemHandler) {
+		if(itemHandler instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = itemHandler.getStackInSlot(3).m_41777_();
+			if(_setstack.m_220157_(1,RandomSource.m_216327_(),null)) {
+				_setstack.m_41774_(1);
+				_setstack.m_41721_(0);
+			}	((IItemHandlerModifiable)itemHandler).setStackInSlot(3,_setstack);
+		}
+	}
+	private static void _lambda$execute$133(IItemHandler itemHandler) {
+		if(itemHandler instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = itemHandler.getStackInSlot(1).m_41777_();
+			_setstack.m_41774_(1);
+			((IItemHandlerModifiable)itemHandler).setStackInSlot(1,_setstack);
+		}
+	}
+	private static void _lambda$execute$132(ItemStack itemToSet, IItemHandler itemHandler) {
+		if(itemHandler instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable)itemHandler).setStackInSlot(0,itemToSet);
+		}
+	}
+	private static void _lambda$execute$131(IItemHandler itemHandler) {
+		if(itemHandler instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = itemHandler.getStackInSlot(3).m_41777_();
+			if(_setstack.m_220157_(1,RandomSource.m_216327_(),null)) {
+				_setstack.m_41774_(1);
+				_setstack.m_41721_(0);
+			}	((IItemHandlerModifiable)itemHandler).setStackInSlot(3,_setstack);
+		}
+	}
+	private static void _lambda$execute$130(IItemHandler itemHandler) {
+		if(itemHandler instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = itemHandler.getStackInSlot(1).m_41777_();
+			_setstack.m_41774_(1);
+			((IItemHandlerModifiable)itemHandler).setStackInSlot(1,_setstack);
+		}
+	}
+	private static void _lambda$execute$129(ItemStack itemToSet, IItemHandler itemHandler) {
+		if(itemHandler instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable)itemHandler).setStackInSlot(0,itemToSet);
+		}
+	}
+	private static void _lambda$execute$128(IItemHandler itemHandler) {
+		if(itemHandler instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = itemHandler.getStackInSlot(3).m_41777_();
+			if(_setstack.m_220157_(1,RandomSource.m_216327_(),null)) {
+				_setstack.m_41774_(1);
+				_setstack.m_41721_(0);
+			}	((IItemHandlerModifiable)itemHandler).setStackInSlot(3,_setstack);
+		}
+	}
+	private static void _lambda$execute$127(IItemHandler itemHandler) {
+		if(itemHandler instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = itemHandler.getStackInSlot(1).m_41777_();
+			_setstack.m_41774_(1);
+			((IItemHandlerModifiable)itemHandler).setStackInSlot(1,_setstack);
+		}
+	}
+	private static void _lambda$execute$126(ItemStack itemToSet, IItemHandler itemHandler) {
+		if(itemHandler instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable)itemHandler).setStackInSlot(0,itemToSet);
+		}
+	}
+	private static void _lambda$execute$125(IItemHandler itemHandler) {
+		if(itemHandler instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = itemHandler.getStackInSlot(3).m_41777_();
+			if(_setstack.m_220157_(1,RandomSource.m_216327_(),null)) {
+				_setstack.m_41774_(1);
+				_setstack.m_41721_(0);
+			}	((IItemHandlerModifiable)itemHandler).setStackInSlot(3,_setstack);
+		}
+	}
+	private static void _lambda$execute$124(IItemHandler itemHandler) {
+		if(itemHandler instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = itemHandler.getStackInSlot(1).m_41777_();
+			_setstack.m_41774_(1);
+			((IItemHandlerModifiable)itemHandler).setStackInSlot(1,_setstack);
+		}
+	}
+	private static void _lambda$execute$123(ItemStack itemToSet, IItemHandler itemHandler) {
+		if(itemHandler instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable)itemHandler).setStackInSlot(0,itemToSet);
+		}
+	}
+	private static void _lambda$execute$122(IItemHandler itemHandler) {
+		if(itemHandler instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = itemHandler.getStackInSlot(3).m_41777_();
+			if(_setstack.m_220157_(1,RandomSource.m_216327_(),null)) {
+				_setstack.m_41774_(1);
+				_setstack.m_41721_(0);
+			}	((IItemHandlerModifiable)itemHandler).setStackInSlot(3,_setstack);
+		}
+	}
+
+	/**
+	 * Calls m_41774_(1) on the m_41777_ result of slot 1 and stores it back; no other slot is
+	 * touched.
+	 */
+	private static void _lambda$execute$121(IItemHandler capability) {
+		// Handlers that are not IItemHandlerModifiable are skipped with no error, and slot 1 keeps
+		// its stack.
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
+			// The edits below are made on the m_41777_ result, and slot 1 changes only through the
+			// setStackInSlot call that follows.
+			ItemStack _stk = _modHandlerEntSlot.getStackInSlot(1).m_41777_();
+			_stk.m_41774_(1);
+			// Stores the result back into the same index it was read from, slot 1.
+			_modHandlerEntSlot.setStackInSlot(1, _stk);
+		}
+	}
+
+	/**
+	 * Puts the given _setstack into slot 0, replacing whatever slot 0 held.
+	 */
+	private static void _lambda$execute$120(ItemStack _setstack, IItemHandler capability) {
+		// A handler that is not IItemHandlerModifiable is left as it was.
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(0, _setstack);
+	}
+
+	/**
+	 * Reads slot 3, may apply m_41774_(1) and m_41721_(0) depending on m_220157_, then always
+	 * stores the stack back into slot 3.
+	 */
+	private static void _lambda$execute$119(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
+			// As with slot 1, all edits go through the m_41777_ result before the write-back.
+			ItemStack _stktoSave = _modHandlerEntSlot.getStackInSlot(3).m_41777_();
+			// m_220157_ is called with a new RandomSource made on each call rather than a shared
+			// one, and with null as its third argument.
+			if (_stktoSave.m_220157_(1,
+
+					RandomSource.m_216327_(), null)) {
+				_stktoSave.m_41774_(1);
+
+				// m_41774_(1) and then m_41721_(0) run only when m_220157_ returns true; on false
+				// neither is applied.
+				_stktoSave.m_41721_(0);
+
+			}
+			// Runs whether or not the branch above was taken, so slot 3 always gets the m_41777_
+			// result written back.
+			_modHandlerEntSlot.setStackInSlot(3, _stktoSave);
+		}
+	}
+
+	/**
+	 * Same slot 1 step as the one at the top.
+	 */
+	private static void _lambda$execute$118(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
+			ItemStack _stk = _modHandlerEntSlot.getStackInSlot(1).m_41777_();
+			_stk.m_41774_(1);
+			_modHandlerEntSlot.setStackInSlot(1, _stk);
+		}
+	}
+
+	/**
+	 * Same slot 0 write as the one at the top.
+	 */
+	private static void _lambda$execute$117(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(0, _setstack);
+	}
+
+	/**
+	 * Same slot 3 step as the one at the top.
+	 */
+	private static void _lambda$execute$116(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
+			ItemStack _stktoSave = _modHandlerEntSlot.getStackInSlot(3).m_41777_();
+			if (_stktoSave.m_220157_(1,
+
+					RandomSource.m_216327_(), null)) {
+				_stktoSave.m_41774_(1);
+
+				_stktoSave.m_41721_(0);
+
+			}
+			_modHandlerEntSlot.setStackInSlot(3, _stktoSave);
+		}
+	}
+
+	/**
+	 * Same slot 1 step as the one at the top.
+	 */
+	private static void _lambda$execute$115(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
+			ItemStack _stk = _modHandlerEntSlot.getStackInSlot(1).m_41777_();
+			_stk.m_41774_(1);
+			_modHandlerEntSlot.setStackInSlot(1, _stk);
+		}
+	}
+
+	/**
+	 * Same slot 0 write as the one at the top.
+	 */
+	private static void _lambda$execute$114(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(0, _setstack);
+	}
+
+	/**
+	 * Same slot 3 step as the one at the top.
+	 */
+	private static void _lambda$execute$113(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
+			ItemStack _stktoSave = _modHandlerEntSlot.getStackInSlot(3).m_41777_();
+			if (_stktoSave.m_220157_(1,
+
+					RandomSource.m_216327_(), null)) {
+				_stktoSave.m_41774_(1);
+
+				_stktoSave.m_41721_(0);
+
+			}
+			_modHandlerEntSlot.setStackInSlot(3, _stktoSave);
+		}
+	}
+
+	/**
+	 * Same slot 1 step as the one at the top.
+	 */
+	private static void _lambda$execute$112(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
+			ItemStack _stk = _modHandlerEntSlot.getStackInSlot(1).m_41777_();
+			_stk.m_41774_(1);
+			_modHandlerEntSlot.setStackInSlot(1, _stk);
+		}
+	}
+
+	/**
+	 * Same slot 0 write as the one at the top.
+	 */
+	private static void _lambda$execute$111(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(0, _setstack);
+	}
+
+	/**
+	 * Same slot 3 step as the one at the top.
+	 */
+	private static void _lambda$execute$110(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
+			ItemStack _stktoSave = _modHandlerEntSlot.getStackInSlot(3).m_41777_();
+			if (_stktoSave.m_220157_(1,
+
+					RandomSource.m_216327_(), null)) {
+				_stktoSave.m_41774_(1);
+
+				_stktoSave.m_41721_(0);
+
+			}
+			_modHandlerEntSlot.setStackInSlot(3, _stktoSave);
+		}
+	}
+
+	/**
+	 * Same slot 1 step as the one at the top.
+	 */
+	private static void _lambda$execute$109(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
+			ItemStack _stk = _modHandlerEntSlot.getStackInSlot(1).m_41777_();
+			_stk.m_41774_(1);
+			_modHandlerEntSlot.setStackInSlot(1, _stk);
+		}
+	}
+
+	/**
+	 * Same slot 0 write as the one at the top.
+	 */
+	private static void _lambda$execute$108(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(0, _setstack);
+	}
+
+	/**
+	 * Same slot 3 step as the one at the top.
+	 */
+	private static void _lambda$execute$107(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
+			ItemStack _stktoSave = _modHandlerEntSlot.getStackInSlot(3).m_41777_();
+			if (_stktoSave.m_220157_(1,
+
+					RandomSource.m_216327_(), null)) {
+				_stktoSave.m_41774_(1);
+
+				_stktoSave.m_41721_(0);
+
+			}
+			_modHandlerEntSlot.setStackInSlot(3, _stktoSave);
+		}
+	}
+
+	/**
+	 * Same slot 1 step as the one at the top.
+	 */
+	private static void _lambda$execute$106(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
+			ItemStack _stk = _modHandlerEntSlot.getStackInSlot(1).m_41777_();
+			_stk.m_41774_(1);
+			_modHandlerEntSlot.setStackInSlot(1, _stk);
+		}
+	}
+
+	/**
+	 * Same slot 0 write as the one at the top.
+	 */
+	private static void _lambda$execute$105(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(0, _setstack);
+	}
+
+	/**
+	 * Same slot 3 step as the one at the top.
+	 */
+	private static void _lambda$execute$104(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
+			ItemStack _stktoSave = _modHandlerEntSlot.getStackInSlot(3).m_41777_();
+			if (_stktoSave.m_220157_(1,
+
+					RandomSource.m_216327_(), null)) {
+				_stktoSave.m_41774_(1);
+
+				_stktoSave.m_41721_(0);
+
+			}
+			_modHandlerEntSlot.setStackInSlot(3, _stktoSave);
+		}
+	}
+
+	/**
+	 * Same slot 1 step as the one at the top.
+	 */
+	private static void _lambda$execute$103(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
+			ItemStack _stk = _modHandlerEntSlot.getStackInSlot(1).m_41777_();
+			_stk.m_41774_(1);
+			_modHandlerEntSlot.setStackInSlot(1, _stk);
+		}
+	}
+
+	/**
+	 * Same slot 0 write as the one at the top.
+	 */
+	private static void _lambda$execute$102(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(0, _setstack);
+	}
+
+	/**
+	 * Same slot 3 step as the one at the top.
+	 */
+	private static void _lambda$execute$101(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
+			ItemStack _stktoSave = _modHandlerEntSlot.getStackInSlot(3).m_41777_();
+			if (_stktoSave.m_220157_(1,
+
+					RandomSource.m_216327_(), null)) {
+				_stktoSave.m_41774_(1);
+
+				_stktoSave.m_41721_(0);
+
+			}
+			_modHandlerEntSlot.setStackInSlot(3, _stktoSave);
+		}
+	}
+
+	/**
+	 * Same slot 1 step as the one at the top.
+	 */
+	private static void _lambda$execute$100(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
+			ItemStack _stk = _modHandlerEntSlot.getStackInSlot(1).m_41777_();
+			_stk.m_41774_(1);
+			_modHandlerEntSlot.setStackInSlot(1, _stk);
+		}
+	}
+
+	/**
+	 * Same slot 0 write as the one at the top.
+	 */
+	private static void _lambda$execute$99(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(0, _setstack);
+	}
+
+	/**
+	 * Same slot 3 step as the one at the top.
+	 */
+	private static void _lambda$execute$98(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
+			ItemStack _stktoSave = _modHandlerEntSlot.getStackInSlot(3).m_41777_();
+			if (_stktoSave.m_220157_(1,
+
+					RandomSource.m_216327_(), null)) {
+				_stktoSave.m_41774_(1);
+
+				_stktoSave.m_41721_(0);
+
+			}
+			_modHandlerEntSlot.setStackInSlot(3, _stktoSave);
+		}
+	}
+
+	/**
+	 * Same slot 1 step as the one at the top.
+	 */
+	private static void _lambda$execute$97(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
+			ItemStack _stk = _modHandlerEntSlot.getStackInSlot(1).m_41777_();
+			_stk.m_41774_(1);
+			_modHandlerEntSlot.setStackInSlot(1, _stk);
+		}
+	}
+
+	/**
+	 * Same slot 0 write as the one at the top.
+	 */
+	private static void _lambda$execute$96(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(0, _setstack);
+	}
+
+	/**
+	 * Same slot 3 step as the one at the top.
+	 */
+	private static void _lambda$execute$95(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
+			ItemStack _stktoSave = _modHandlerEntSlot.getStackInSlot(3).m_41777_();
+			if (_stktoSave.m_220157_(1,
+
+					RandomSource.m_216327_(), null)) {
+				_stktoSave.m_41774_(1);
+
+				_stktoSave.m_41721_(0);
+
+			}
+			_modHandlerEntSlot.setStackInSlot(3, _stktoSave);
+		}
+	}
+
+	/**
+	 * Same slot 1 step as the one at the top.
+	 */
+	private static void _lambda$execute$94(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
+			ItemStack _stk = _modHandlerEntSlot.getStackInSlot(1).m_41777_();
+			_stk.m_41774_(1);
+			_modHandlerEntSlot.setStackInSlot(1, _stk);
+		}
+	}
+
+	/**
+	 * Same slot 0 write as the one at the top.
+	 */
+	private static void _lambda$execute$93(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(0, _setstack);
+	}
+
+	/**
+	 * Same slot 3 step as the one at the top.
+	 */
+	private static void _lambda$execute$92(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
+			ItemStack _stktoSave = _modHandlerEntSlot.getStackInSlot(3).m_41777_();
+			if (_stktoSave.m_220157_(1,
+
+					RandomSource.m_216327_(), null)) {
+				_stktoSave.m_41774_(1);
+
+				_stktoSave.m_41721_(0);
+
+			}
+			_modHandlerEntSlot.setStackInSlot(3, _stktoSave);
+		}
+	}
+
+	/**
+	 * Same slot 1 step as the one at the top.
+	 */
+	private static void _lambda$execute$91(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
+			ItemStack _stk = _modHandlerEntSlot.getStackInSlot(1).m_41777_();
+			_stk.m_41774_(1);
+			_modHandlerEntSlot.setStackInSlot(1, _stk);
+		}
+	}
+
+	/**
+	 * Same slot 0 write as the one at the top.
+	 */
+	private static void _lambda$execute$90(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(0, _setstack);
+	}
+
+	/**
+	 * Same slot 3 step as the one at the top.
+	 */
+	private static void _lambda$execute$89(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
+			ItemStack _stktoSave = _modHandlerEntSlot.getStackInSlot(3).m_41777_();
+			if (_stktoSave.m_220157_(1,
+
+					RandomSource.m_216327_(), null)) {
+				_stktoSave.m_41774_(1);
+
+				_stktoSave.m_41721_(0);
+
+			}
+			_modHandlerEntSlot.setStackInSlot(3, _stktoSave);
+		}
+	}
+
+	/**
+	 * Same slot 1 step as the one at the top.
+	 */
+	private static void _lambda$execute$88(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
+			ItemStack _stk = _modHandlerEntSlot.getStackInSlot(1).m_41777_();
+			_stk.m_41774_(1);
+			_modHandlerEntSlot.setStackInSlot(1, _stk);
+		}
+	}
+
+	/**
+	 * Same slot 0 write as the one at the top.
+	 */
+	private static void _lambda$execute$87(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(0, _setstack);
+	}
+
+	/**
+	 * Same slot 3 step as the one at the top.
+	 */
+	private static void _lambda$execute$86(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
+			ItemStack _stktoSave = _modHandlerEntSlot.getStackInSlot(3).m_41777_();
+			if (_stktoSave.m_220157_(1,
+
+					RandomSource.m_216327_(), null)) {
+				_stktoSave.m_41774_(1);
+
+				_stktoSave.m_41721_(0);
+
+			}
+			_modHandlerEntSlot.setStackInSlot(3, _stktoSave);
+		}
+	}
+
+	/**
+	 * Same slot 1 step as the one at the top.
+	 */
+	private static void _lambda$execute$85(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
+			ItemStack _stk = _modHandlerEntSlot.getStackInSlot(1).m_41777_();
+			_stk.m_41774_(1);
+			_modHandlerEntSlot.setStackInSlot(1, _stk);
+		}
+	}
+
+	/**
+	 * Unlike the neighbouring _setstack helpers, this one writes into slot 4 instead of slot 0.
+	 */
+	private static void _lambda$execute$84(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(4, _setstack);
+	}
+
+	/**
+	 * Same slot 0 write as the one at the top.
+	 */
+	private static void _lambda$execute$83(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(0, _setstack);
+	}
+
+	/**
+	 * Same slot 3 step as the one at the top.
+	 */
+	private static void _lambda$execute$82(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
+			ItemStack _stktoSave = _modHandlerEntSlot.getStackInSlot(3).m_41777_();
+			if (_stktoSave.m_220157_(1,
+
+					RandomSource.m_216327_(), null)) {
+				_stktoSave.m_41774_(1);
+
+				_stktoSave.m_41721_(0);
+
+			}
+			_modHandlerEntSlot.setStackInSlot(3, _stktoSave);
+		}
+	}
+
+	/**
+	 * Same slot 1 step as the one at the top.
+	 */
+	private static void _lambda$execute$81(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
+			ItemStack _stk = _modHandlerEntSlot.getStackInSlot(1).m_41777_();
+			_stk.m_41774_(1);
+			_modHandlerEntSlot.setStackInSlot(1, _stk);
+		}
+	}
+
+	/**
+	 * Same slot 0 write as the one at the top.
+	 */
+	private static void _lambda$execute$80(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(0, _setstack);
+	}
+
+	/**
+	 * Same slot 3 step as the one at the top.
+	 */
+	private static void _lambda$execute$79(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
+			ItemStack _stktoSave = _modHandlerEntSlot.getStackInSlot(3).m_41777_();
+			if (_stktoSave.m_220157_(1,
+
+					RandomSource.m_216327_(), null)) {
+				_stktoSave.m_41774_(1);
+
+				_stktoSave.m_41721_(0);
+
+			}
+			_modHandlerEntSlot.setStackInSlot(3, _stktoSave);
+		}
+	}
+
+	/**
+	 * Same slot 1 step as the one at the top.
+	 */
+	private static void _lambda$execute$78(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
+			ItemStack _stk = _modHandlerEntSlot.getStackInSlot(1).m_41777_();
+			_stk.m_41774_(1);
+			_modHandlerEntSlot.setStackInSlot(1, _stk);
+		}
+	}
+
+	/**
+	 * Same slot 0 write as the one at the top.
+	 */
+	private static void _lambda$execute$77(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(0, _setstack);
+	}
+
+	/**
+	 * Same slot 3 step as the one at the top.
+	 */
+	private static void _lambda$execute$76(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
+			ItemStack _stktoSave = _modHandlerEntSlot.getStackInSlot(3).m_41777_();
+			if (_stktoSave.m_220157_(1,
+
+					RandomSource.m_216327_(), null)) {
+				_stktoSave.m_41774_(1);
+
+				_stktoSave.m_41721_(0);
+
+			}
+			_modHandlerEntSlot.setStackInSlot(3, _stktoSave);
+		}
+	}
+
+	/**
+	 * Same slot 1 step as the one at the top.
+	 */
+	private static void _lambda$execute$75(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
+			ItemStack _stk = _modHandlerEntSlot.getStackInSlot(1).m_41777_();
+			_stk.m_41774_(1);
+			_modHandlerEntSlot.setStackInSlot(1, _stk);
+		}
+	}
+
+	/**
+	 * Same slot 0 write as the one at the top.
+	 */
+	private static void _lambda$execute$74(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(0, _setstack);
+	}
+
+	/**
+	 * Same slot 3 step as the one at the top.
+	 */
+	private static void _lambda$execute$73(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
+			ItemStack _stktoSave = _modHandlerEntSlot.getStackInSlot(3).m_41777_();
+			if (_stktoSave.m_220157_(1,
+
+					RandomSource.m_216327_(), null)) {
+				_stktoSave.m_41774_(1);
+
+				_stktoSave.m_41721_(0);
+
+			}
+			_modHandlerEntSlot.setStackInSlot(3, _stktoSave);
+		}
+	}
+
+	/**
+	 * Same slot 1 step as the one at the top.
+	 */
+	private static void _lambda$execute$72(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
+			ItemStack _stk = _modHandlerEntSlot.getStackInSlot(1).m_41777_();
+			_stk.m_41774_(1);
+			_modHandlerEntSlot.setStackInSlot(1, _stk);
+		}
+	}
+
+	/**
+	 * Same slot 0 write as the one at the top.
+	 */
+	private static void _lambda$execute$71(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(0, _setstack);
+	}
+
+	/**
+	 * Same slot 3 step as the one at the top.
+	 */
+	private static void _lambda$execute$70(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
+			ItemStack _stktoSave = _modHandlerEntSlot.getStackInSlot(3).m_41777_();
+			if (_stktoSave.m_220157_(1,
+
+					RandomSource.m_216327_(), null)) {
+				_stktoSave.m_41774_(1);
+
+				_stktoSave.m_41721_(0);
+
+			}
+			_modHandlerEntSlot.setStackInSlot(3, _stktoSave);
+		}
+	}
+
+	/**
+	 * Same slot 1 step as the one at the top.
+	 */
+	private static void _lambda$execute$69(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
+			ItemStack _stk = _modHandlerEntSlot.getStackInSlot(1).m_41777_();
+			_stk.m_41774_(1);
+			_modHandlerEntSlot.setStackInSlot(1, _stk);
+		}
+	}
+
+	/**
+	 * Same slot 0 write as the one at the top.
+	 */
+	private static void _lambda$execute$68(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(0, _setstack);
+	}
+
+	/**
+	 * Same slot 3 step as the one at the top.
+	 */
+	private static void _lambda$execute$67(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
+			ItemStack _stktoSave = _modHandlerEntSlot.getStackInSlot(3).m_41777_();
+			if (_stktoSave.m_220157_(1,
+
+					RandomSource.m_216327_(), null)) {
+				_stktoSave.m_41774_(1);
+
+				_stktoSave.m_41721_(0);
+
+			}
+			_modHandlerEntSlot.setStackInSlot(3, _stktoSave);
+		}
+	}
+
+	/**
+	 * Same slot 1 step as the one at the top.
+	 */
+	private static void _lambda$execute$66(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
+			ItemStack _stk = _modHandlerEntSlot.getStackInSlot(1).m_41777_();
+			_stk.m_41774_(1);
+			_modHandlerEntSlot.setStackInSlot(1, _stk);
+		}
+	}
+
+	/**
+	 * Same slot 0 write as the one at the top.
+	 */
+	private static void _lambda$execute$65(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(0, _setstack);
+	}
+
+	/**
+	 * Same slot 3 step as the one at the top.
+	 */
+	private static void _lambda$execute$64(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
+			ItemStack _stktoSave = _modHandlerEntSlot.getStackInSlot(3).m_41777_();
+			if (_stktoSave.m_220157_(1,
+
+					RandomSource.m_216327_(), null)) {
+				_stktoSave.m_41774_(1);
+
+				_stktoSave.m_41721_(0);
+
+			}
+			_modHandlerEntSlot.setStackInSlot(3, _stktoSave);
+		}
+	}
+
+	/**
+	 * Same slot 1 step as the one at the top.
+	 */
+	private static void _lambda$execute$63(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
+			ItemStack _stk = _modHandlerEntSlot.getStackInSlot(1).m_41777_();
+			_stk.m_41774_(1);
+			_modHandlerEntSlot.setStackInSlot(1, _stk);
+		}
+	}
+
+	/**
+	 * Same slot 0 write as the one at the top.
+	 */
+	private static void _lambda$execute$62(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(0, _setstack);
+	}
+
+	/**
+	 * Same slot 3 step as the one at the top.
+	 */
+	private static void _lambda$execute$61(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
+			ItemStack _stktoSave = _modHandlerEntSlot.getStackInSlot(3).m_41777_();
+			if (_stktoSave.m_220157_(1,
+
+					RandomSource.m_216327_(), null)) {
+				_stktoSave.m_41774_(1);
+
+				_stktoSave.m_41721_(0);
+
+			}
+			_modHandlerEntSlot.setStackInSlot(3, _stktoSave);
+		}
+	}
+
+	/**
+	 * Applies m_41774_ with 1 to the stack in slot 1 and writes the result back into slot 1.
+	 */
+	private static void shrinkSlot160(IItemHandler capability) {
+		// Writing is only possible through IItemHandlerModifiable. For any other handler the
+		// method does nothing and reports nothing.
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
+			// The stack read here is the result of m_41777_, not the object held in the slot.
+			ItemStack _stk = capability.getStackInSlot(1).m_41777_();
+			// This changes only that m_41777_ result, so the handler sees the new content only
+			// through the setStackInSlot call below.
+			_stk.m_41774_((int) (1));
+			// The write happens on every call that passes the check, whatever m_41774_ left in the
+			// stack.
+			_modHandlerEntSlot.setStackInSlot((int) 1, _stk);
+		}
+	}
+
+	/**
+	 * Puts _setstack into slot 0, replacing what was there. Unlike the shrink and damage helpers,
+	 * it does not pass the stack through m_41777_ first, so the object given by the caller is the
+	 * one handed to the handler. With a handler that is not IItemHandlerModifiable, the call is
+	 * dropped without notice.
+	 */
+	private static void setSlot059(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(0, _setstack);
+	}
+
+	/**
+	 * Calls m_220157_ on the stack in slot 3 with an amount of 1. When that returns true, it also
+	 * applies m_41774_ with 1 and m_41721_ with 0 before writing back.
+	 */
+	private static void damageSlot358(IItemHandler capability) {
+		// Only IItemHandlerModifiable can be written. Any other handler leaves slot 3 untouched
+		// and m_220157_ is never called.
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
+			// Work is done on the m_41777_ result, so nothing reaches the handler until
+			// setStackInSlot further down.
+			ItemStack _stk = capability.getStackInSlot(3).m_41777_();
+			// Each call obtains its RandomSource from RandomSource.m_216327_ at this point. The
+			// third argument is always null here.
+			if (_stk.m_220157_(1, RandomSource.m_216327_(), null)) {
+				// These two steps run only on a true result, in this order, on the same stack.
+				_stk.m_41774_(1);
+				_stk.m_41721_(0);
+			}
+			// This sits outside the if, so slot 3 is rewritten on every call. When m_220157_
+			// returned false, it is written with the stack that call left behind.
+			_modHandlerEntSlot.setStackInSlot(3, _stk);
+		}
+	}
+
+	private static void shrinkSlot157(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
+			ItemStack _stk = capability.getStackInSlot(1).m_41777_();
+			_stk.m_41774_((int) (1));
+			_modHandlerEntSlot.setStackInSlot((int) 1, _stk);
+		}
+	}
+
+	private static void setSlot056(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(0, _setstack);
+	}
+
+	private static void damageSlot355(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
+			ItemStack _stk = capability.getStackInSlot(3).m_41777_();
+			if (_stk.m_220157_(1, RandomSource.m_216327_(), null)) {
+				_stk.m_41774_(1);
+				_stk.m_41721_(0);
+			}
+			_modHandlerEntSlot.setStackInSlot(3, _stk);
+		}
+	}
+
+	private static void shrinkSlot154(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
+			ItemStack _stk = capability.getStackInSlot(1).m_41777_();
+			_stk.m_41774_((int) (1));
+			_modHandlerEntSlot.setStackInSlot((int) 1, _stk);
+		}
+	}
+
+	private static void setSlot053(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(0, _setstack);
+	}
+
+	private static void damageSlot352(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
+			ItemStack _stk = capability.getStackInSlot(3).m_41777_();
+			if (_stk.m_220157_(1, RandomSource.m_216327_(), null)) {
+				_stk.m_41774_(1);
+				_stk.m_41721_(0);
+			}
+			_modHandlerEntSlot.setStackInSlot(3, _stk);
+		}
+	}
+
+	private static void shrinkSlot151(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
+			ItemStack _stk = capability.getStackInSlot(1).m_41777_();
+			_stk.m_41774_((int) (1));
+			_modHandlerEntSlot.setStackInSlot((int) 1, _stk);
+		}
+	}
+
+	private static void setSlot050(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(0, _setstack);
+	}
+
+	private static void damageSlot349(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
+			ItemStack _stk = capability.getStackInSlot(3).m_41777_();
+			if (_stk.m_220157_(1, RandomSource.m_216327_(), null)) {
+				_stk.m_41774_(1);
+				_stk.m_41721_(0);
+			}
+			_modHandlerEntSlot.setStackInSlot(3, _stk);
+		}
+	}
+
+	private static void shrinkSlot148(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
+			ItemStack _stk = capability.getStackInSlot(1).m_41777_();
+			_stk.m_41774_((int) (1));
+			_modHandlerEntSlot.setStackInSlot((int) 1, _stk);
+		}
+	}
+
+	private static void setSlot047(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(0, _setstack);
+	}
+
+	private static void damageSlot346(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
+			ItemStack _stk = capability.getStackInSlot(3).m_41777_();
+			if (_stk.m_220157_(1, RandomSource.m_216327_(), null)) {
+				_stk.m_41774_(1);
+				_stk.m_41721_(0);
+			}
+			_modHandlerEntSlot.setStackInSlot(3, _stk);
+		}
+	}
+
+	private static void shrinkSlot145(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
+			ItemStack _stk = capability.getStackInSlot(1).m_41777_();
+			_stk.m_41774_((int) (1));
+			_modHandlerEntSlot.setStackInSlot((int) 1, _stk);
+		}
+	}
+
+	private static void setSlot044(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(0, _setstack);
+	}
+
+	private static void damageSlot343(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
+			ItemStack _stk = capability.getStackInSlot(3).m_41777_();
+			if (_stk.m_220157_(1, RandomSource.m_216327_(), null)) {
+				_stk.m_41774_(1);
+				_stk.m_41721_(0);
+			}
+			_modHandlerEntSlot.setStackInSlot(3, _stk);
+		}
+	}
+
+	private static void shrinkSlot142(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
+			ItemStack _stk = capability.getStackInSlot(1).m_41777_();
+			_stk.m_41774_((int) (1));
+			_modHandlerEntSlot.setStackInSlot((int) 1, _stk);
+		}
+	}
+
+	private static void setSlot041(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(0, _setstack);
+	}
+
+	private static void damageSlot340(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
+			ItemStack _stk = capability.getStackInSlot(3).m_41777_();
+			if (_stk.m_220157_(1, RandomSource.m_216327_(), null)) {
+				_stk.m_41774_(1);
+				_stk.m_41721_(0);
+			}
+			_modHandlerEntSlot.setStackInSlot(3, _stk);
+		}
+	}
+
+	private static void shrinkSlot139(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
+			ItemStack _stk = capability.getStackInSlot(1).m_41777_();
+			_stk.m_41774_((int) (1));
+			_modHandlerEntSlot.setStackInSlot((int) 1, _stk);
+		}
+	}
+
+	private static void setSlot038(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(0, _setstack);
+	}
+
+	private static void damageSlot337(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
+			ItemStack _stk = capability.getStackInSlot(3).m_41777_();
+			if (_stk.m_220157_(1, RandomSource.m_216327_(), null)) {
+				_stk.m_41774_(1);
+				_stk.m_41721_(0);
+			}
+			_modHandlerEntSlot.setStackInSlot(3, _stk);
+		}
+	}
+
+	private static void shrinkSlot136(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
+			ItemStack _stk = capability.getStackInSlot(1).m_41777_();
+			_stk.m_41774_((int) (1));
+			_modHandlerEntSlot.setStackInSlot((int) 1, _stk);
+		}
+	}
+
+	private static void setSlot035(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(0, _setstack);
+	}
+
+	private static void damageSlot334(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
+			ItemStack _stk = capability.getStackInSlot(3).m_41777_();
+			if (_stk.m_220157_(1, RandomSource.m_216327_(), null)) {
+				_stk.m_41774_(1);
+				_stk.m_41721_(0);
+			}
+			_modHandlerEntSlot.setStackInSlot(3, _stk);
+		}
+	}
+
+	private static void shrinkSlot133(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
+			ItemStack _stk = capability.getStackInSlot(1).m_41777_();
+			_stk.m_41774_((int) (1));
+			_modHandlerEntSlot.setStackInSlot((int) 1, _stk);
+		}
+	}
+
+	private static void setSlot032(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(0, _setstack);
+	}
+
+	private static void damageSlot331(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
+			ItemStack _stk = capability.getStackInSlot(3).m_41777_();
+			if (_stk.m_220157_(1, RandomSource.m_216327_(), null)) {
+				_stk.m_41774_(1);
+				_stk.m_41721_(0);
+			}
+			_modHandlerEntSlot.setStackInSlot(3, _stk);
+		}
+	}
+
+	private static void shrinkSlot130(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
+			ItemStack _stk = capability.getStackInSlot(1).m_41777_();
+			_stk.m_41774_((int) (1));
+			_modHandlerEntSlot.setStackInSlot((int) 1, _stk);
+		}
+	}
+
+	private static void setSlot029(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(0, _setstack);
+	}
+
+	private static void damageSlot328(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
+			ItemStack _stk = capability.getStackInSlot(3).m_41777_();
+			if (_stk.m_220157_(1, RandomSource.m_216327_(), null)) {
+				_stk.m_41774_(1);
+				_stk.m_41721_(0);
+			}
+			_modHandlerEntSlot.setStackInSlot(3, _stk);
+		}
+	}
+
+	private static void shrinkSlot127(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
+			ItemStack _stk = capability.getStackInSlot(1).m_41777_();
+			_stk.m_41774_((int) (1));
+			_modHandlerEntSlot.setStackInSlot((int) 1, _stk);
+		}
+	}
+
+	private static void setSlot026(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(0, _setstack);
+	}
+
+	private static void damageSlot325(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
+			ItemStack _stk = capability.getStackInSlot(3).m_41777_();
+			if (_stk.m_220157_(1, RandomSource.m_216327_(), null)) {
+				_stk.m_41774_(1);
+				_stk.m_41721_(0);
+			}
+			_modHandlerEntSlot.setStackInSlot(3, _stk);
+		}
+	}
+
+	private static void shrinkSlot124(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
+			ItemStack _stk = capability.getStackInSlot(1).m_41777_();
+			_stk.m_41774_((int) (1));
+			_modHandlerEntSlot.setStackInSlot((int) 1, _stk);
+		}
+	}
+
+	private static void setSlot023(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(0, _setstack);
+	}
+
+	private static void damageSlot322(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
+			ItemStack _stk = capability.getStackInSlot(3).m_41777_();
+			if (_stk.m_220157_(1, RandomSource.m_216327_(), null)) {
+				_stk.m_41774_(1);
+				_stk.m_41721_(0);
+			}
+			_modHandlerEntSlot.setStackInSlot(3, _stk);
+		}
+	}
+
+	private static void shrinkSlot121(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
+			ItemStack _stk = capability.getStackInSlot(1).m_41777_();
+			_stk.m_41774_((int) (1));
+			_modHandlerEntSlot.setStackInSlot((int) 1, _stk);
+		}
+	}
+
+	private static void setSlot020(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(0, _setstack);
+	}
+
+	private static void damageSlot319(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
+			ItemStack _stk = capability.getStackInSlot(3).m_41777_();
+			if (_stk.m_220157_(1, RandomSource.m_216327_(), null)) {
+				_stk.m_41774_(1);
+				_stk.m_41721_(0);
+			}
+			_modHandlerEntSlot.setStackInSlot(3, _stk);
+		}
+	}
+
+	private static void shrinkSlot118(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
+			ItemStack _stk = capability.getStackInSlot(1).m_41777_();
+			_stk.m_41774_((int) (1));
+			_modHandlerEntSlot.setStackInSlot((int) 1, _stk);
+		}
+	}
+
+	private static void setSlot017(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(0, _setstack);
+	}
+
+	private static void damageSlot316(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
+			ItemStack _stk = capability.getStackInSlot(3).m_41777_();
+			if (_stk.m_220157_(1, RandomSource.m_216327_(), null)) {
+				_stk.m_41774_(1);
+				_stk.m_41721_(0);
+			}
+			_modHandlerEntSlot.setStackInSlot(3, _stk);
+		}
+	}
+
+	private static void shrinkSlot115(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
+			ItemStack _stk = capability.getStackInSlot(1).m_41777_();
+			_stk.m_41774_((int) (1));
+			_modHandlerEntSlot.setStackInSlot((int) 1, _stk);
+		}
+	}
+
+	private static void setSlot014(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(0, _setstack);
+	}
+
+	private static void damageSlot313(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
+			ItemStack _stk = capability.getStackInSlot(3).m_41777_();
+			if (_stk.m_220157_(1, RandomSource.m_216327_(), null)) {
+				_stk.m_41774_(1);
+				_stk.m_41721_(0);
+			}
+			_modHandlerEntSlot.setStackInSlot(3, _stk);
+		}
+	}
+
+	private static void shrinkSlot112(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
+			ItemStack _stk = capability.getStackInSlot(1).m_41777_();
+			_stk.m_41774_((int) (1));
+			_modHandlerEntSlot.setStackInSlot((int) 1, _stk);
+		}
+	}
+
+	private static void setSlot011(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(0, _setstack);
+	}
+
+	private static void damageSlot310(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
+			ItemStack _stk = capability.getStackInSlot(3).m_41777_();
+			if (_stk.m_220157_(1, RandomSource.m_216327_(), null)) {
+				_stk.m_41774_(1);
+				_stk.m_41721_(0);
+			}
+			_modHandlerEntSlot.setStackInSlot(3, _stk);
+		}
+	}
+
+	private static void shrinkSlot19(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
+			ItemStack _stk = capability.getStackInSlot(1).m_41777_();
+			_stk.m_41774_((int) (1));
+			_modHandlerEntSlot.setStackInSlot((int) 1, _stk);
+		}
+	}
+
+	private static void setSlot08(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(0, _setstack);
+	}
+
+	private static void damageSlot37(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
+			ItemStack _stk = capability.getStackInSlot(3).m_41777_();
+			if (_stk.m_220157_(1, RandomSource.m_216327_(), null)) {
+				_stk.m_41774_(1);
+				_stk.m_41721_(0);
+			}
+			_modHandlerEntSlot.setStackInSlot(3, _stk);
+		}
+	}
+
+	private static void shrinkSlot16(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
+			ItemStack _stk = capability.getStackInSlot(1).m_41777_();
+			_stk.m_41774_((int) (1));
+			_modHandlerEntSlot.setStackInSlot((int) 1, _stk);
+		}
+	}
+
+	private static void setSlot05(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(0, _setstack);
+	}
+
+	private static void damageSlot34(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
+			ItemStack _stk = capability.getStackInSlot(3).m_41777_();
+			if (_stk.m_220157_(1, RandomSource.m_216327_(), null)) {
+				_stk.m_41774_(1);
+				_stk.m_41721_(0);
+			}
+			_modHandlerEntSlot.setStackInSlot(3, _stk);
+		}
+	}
+
+	private static void shrinkSlot13(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
+			ItemStack _stk = capability.getStackInSlot(1).m_41777_();
+			_stk.m_41774_((int) (1));
+			_modHandlerEntSlot.setStackInSlot((int) 1, _stk);
+		}
+	}
+
+	private static void setSlot02(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(0, _setstack);
+	}
+
+	private static void damageSlot31(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
+			ItemStack _stk = capability.getStackInSlot(3).m_41777_();
+			if (_stk.m_220157_(1, RandomSource.m_216327_(), null)) {
+				_stk.m_41774_(1);
+				_stk.m_41721_(0);
+			}
+			_modHandlerEntSlot.setStackInSlot(3, _stk);
+		}
+	}
+
+	private static void shrinkSlot10(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
+			ItemStack _stk = capability.getStackInSlot(1).m_41777_();
+			_stk.m_41774_((int) (1));
+			_modHandlerEntSlot.setStackInSlot((int) 1, _stk);
+		}
+	}
 }

@@ -1,0 +1,6 @@
+// Stand-in for JEI's API for Minecraft 1.20.1 (not its code).
+package mezz.jei.api.recipe;
+
+public enum RecipeIngredientRole {
+	INPUT, OUTPUT, CATALYST, RENDER_ONLY
+}

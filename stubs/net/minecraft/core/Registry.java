@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1 (not its code): only names the type of a registry key.
+package net.minecraft.core;
+
+public interface Registry<T> {
+}

@@ -1,0 +1,10 @@
+package net.mcreator.flavorimmerseddaily.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class WideedgedknifeItem extends Item {
+	public WideedgedknifeItem() {
+		super(new Item.Properties().m_41503_(250).m_41497_(Rarity.COMMON));
+	}
+}

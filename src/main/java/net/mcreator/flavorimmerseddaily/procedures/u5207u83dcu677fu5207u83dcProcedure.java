@@ -1,6 +1,12 @@
 package net.mcreator.flavorimmerseddaily.procedures;
+import net.mcreator.flavorimmerseddaily.jei_recipes.JEIchoppingboard0Recipe;
+import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
 
@@ -11,6 +17,32 @@ import net.minecraftforge.items.IItemHandlerModifiable;
  * be made in each copy.
  */
 public class u5207u83dcu677fu5207u83dcProcedure {
+
+	/**
+	 * With a chopping recipe whose input matches slot 1 and whose tool matches slot 3, adds the
+	 * result to slot 0, wears the tool and uses one input, through one set of the helpers below.
+	 * Nothing happens when slot 0 holds another item or has no room for the result.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
+		if (_ent == null || !(world instanceof Level _level))
+			return;
+		_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+			for (JEIchoppingboard0Recipe recipe : _level.m_7465_().m_44013_(JEIchoppingboard0Recipe.Type.INSTANCE)) {
+				if (!recipe.m_7527_().get(1).test(capability.getStackInSlot(1)) || !recipe.m_7527_().get(2).test(capability.getStackInSlot(3)))
+					continue;
+				ItemStack _setstack = recipe.m_8043_(_level.m_9598_());
+				ItemStack output = capability.getStackInSlot(0);
+				if (!output.m_41619_() && (!ItemStack.m_150942_(output, _setstack) || output.m_41613_() + _setstack.m_41613_() > output.m_41741_()))
+					return;
+				_setstack.m_41764_(output.m_41613_() + _setstack.m_41613_());
+				_lambda$execute$240(_setstack, capability);
+				_lambda$execute$239(capability);
+				_lambda$execute$238(capability);
+				return;
+			}
+		});
+	}
 
 	/**
 	 * Puts the stack supplied by the caller into slot 0, replacing whatever slot 0 held. The stack

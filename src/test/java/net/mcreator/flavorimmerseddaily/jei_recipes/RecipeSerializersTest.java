@@ -15,8 +15,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
-import net.mcreator.flavorimmerseddaily.item.AniseedItem;
-import net.mcreator.flavorimmerseddaily.item.SaltItem;
+import net.mcreator.flavorimmerseddaily.init.FlavorImmersedDailyModItems;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
@@ -24,7 +23,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.crafting.Recipe;
 import net.minecraft.world.item.crafting.RecipeSerializer;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.fml.ModLoader;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -40,12 +39,9 @@ class RecipeSerializersTest {
 
 	@BeforeAll
 	static void items() {
-		if (ForgeRegistries.ITEMS.getValue(new ResourceLocation("flavor_immersed_daily:salt")) == null) {
-			ForgeRegistries.ITEMS.register(new ResourceLocation("flavor_immersed_daily:salt"), new SaltItem());
-			ForgeRegistries.ITEMS.register(new ResourceLocation("flavor_immersed_daily:aniseed"), new AniseedItem());
-		}
-		salt = ForgeRegistries.ITEMS.getValue(new ResourceLocation("flavor_immersed_daily:salt"));
-		aniseed = ForgeRegistries.ITEMS.getValue(new ResourceLocation("flavor_immersed_daily:aniseed"));
+		ModLoader.load();
+		salt = FlavorImmersedDailyModItems.SALT.get();
+		aniseed = FlavorImmersedDailyModItems.ANISEED.get();
 	}
 
 	/** The output, then ingredient 0 the product, the last one empty and the others aniseed. */

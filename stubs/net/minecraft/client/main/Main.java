@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.20.1's start (not its code): an example that loads the mod on the
-// stand-in host, starts a world and prints what the mod registered.
+// stand-in host, starts a world and prints what the mod registered and the JEI categories with their recipes.
 package net.minecraft.client.main;
+
+import mezz.jei.library.load.PluginLoader;
 
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.fml.ModLoader;
@@ -17,6 +19,10 @@ public class Main {
 		long bound = ForgeRegistries.MENU_TYPES.getKeys().stream().filter(id -> id.m_135827_().equals(modId))
 				.filter(id -> MenuScreens.isBound(ForgeRegistries.MENU_TYPES.getValue(id))).count();
 		System.out.println("  screens bound: " + bound);
+		PluginLoader jei = PluginLoader.load();
+		System.out.println("JEI categories: " + jei.categories.size());
+		jei.categories.forEach((type, category) -> System.out.println("  " + type.getUid() + " (" + category.getTitle().getString() + "): "
+				+ jei.recipes.getOrDefault(type, java.util.List.of()).size() + " recipes"));
 	}
 
 	private static long count(IForgeRegistry<?> registry, String modId) {

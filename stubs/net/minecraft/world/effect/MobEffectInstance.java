@@ -1,26 +1,15 @@
-// Stand-in for Minecraft 1.20.1 (not its code): an effect with its length and strength.
+// Stand-in for Minecraft 1.20.1 (not its code): an effect given to a living entity; its length
+// and strength are not kept, nothing here wears off.
 package net.minecraft.world.effect;
 
 public class MobEffectInstance {
 	private final MobEffect effect;
-	private final int duration;
-	private final int amplifier;
 
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
 		this.effect = effect;
-		this.duration = duration;
-		this.amplifier = amplifier;
 	}
 
 	public MobEffect m_19544_() {
 		return effect;
-	}
-
-	public int m_19557_() {
-		return duration;
-	}
-
-	public int m_19564_() {
-		return amplifier;
 	}
 }

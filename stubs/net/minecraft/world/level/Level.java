@@ -117,10 +117,6 @@ public class Level implements LevelAccessor {
 		return recipeManager;
 	}
 
-	public long m_46467_() {
-		return gameTime;
-	}
-
 	public void m_186460_(BlockPos pos, Block block, int delay) {
 		if (!isClientSide)
 			scheduledTicks.add(new ScheduledTick(pos, block, gameTime + delay));

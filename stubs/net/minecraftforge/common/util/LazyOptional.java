@@ -33,19 +33,10 @@ public class LazyOptional<T> {
 		return value;
 	}
 
-	public boolean isPresent() {
-		return resolve() != null;
-	}
-
 	public void ifPresent(Consumer<? super T> consumer) {
 		T v = resolve();
 		if (v != null)
 			consumer.accept(v);
-	}
-
-	public T orElse(T other) {
-		T v = resolve();
-		return v != null ? v : other;
 	}
 
 	public void invalidate() {

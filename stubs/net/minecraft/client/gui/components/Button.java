@@ -1,22 +1,16 @@
-// Stand-in for Minecraft 1.20.1 (not its code): a widget that runs its handler when pressed.
+// Stand-in for Minecraft 1.20.1 (not its code): a widget with a press handler; nothing presses it
+// here.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.Component;
 
 public class Button extends AbstractWidget {
-	private final OnPress onPress;
-
 	protected Button(int x, int y, int width, int height, Component message, OnPress onPress) {
 		super(x, y, width, height, message);
-		this.onPress = onPress;
 	}
 
 	public static Builder m_253074_(Component message, OnPress onPress) {
 		return new Builder(message, onPress);
-	}
-
-	public void m_5691_() {
-		onPress.m_93750_(this);
 	}
 
 	public interface OnPress {

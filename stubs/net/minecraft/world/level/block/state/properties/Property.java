@@ -15,10 +15,6 @@ public abstract class Property<T extends Comparable<T>> {
 		this.values = values;
 	}
 
-	public String m_61708_() {
-		return name;
-	}
-
 	public Class<T> getValueClass() {
 		return valueClass;
 	}

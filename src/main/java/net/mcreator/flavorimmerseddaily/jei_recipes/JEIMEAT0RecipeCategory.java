@@ -56,7 +56,7 @@ public class JEIMEAT0RecipeCategory implements IRecipeCategory<JEIMEAT0Recipe> {
     }
 
     @Override
-    public void setRecipe(IRecipeLayoutBuilder builder, JEIMEAT0Recipe recipe, IFocusGroup guiItemStackGroup) {
+    public void setRecipe(IRecipeLayoutBuilder builder, JEIMEAT0Recipe recipe, IFocusGroup focusGroup) {
         // Indices 0 and 1 stack vertically on the left, 21 pixels apart (y 5 and 26).
         builder.addSlot(RecipeIngredientRole.INPUT, 20, 5).addIngredients(recipe.m_7527_().get(0));
         builder.addSlot(RecipeIngredientRole.INPUT, 20, 26).addIngredients(recipe.m_7527_().get(1));

@@ -78,8 +78,8 @@ public class JarGUIScreen extends AbstractContainerScreen<JarGUIMenu> {
 
 	@Override
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-		// The four labels sit above their slots. The y values of 7 and 8 differ by one pixel, so
-		// they do not share an exact baseline.
+		// The first three labels sit above their slots and the fourth below its slot. The y values
+		// of 7 and 8 differ by one pixel, so they do not share an exact baseline.
 		guiGraphics.m_280614_(f_96547_, Component.m_237115_("gui.flavor_immersed_daily.jar_gui.label_zhu_liao"), 15, 8, -12829636, false);
 		guiGraphics.m_280614_(f_96547_, Component.m_237115_("gui.flavor_immersed_daily.jar_gui.label_fu_liao_1"), 41, 7, -12829636, false);
 		guiGraphics.m_280614_(f_96547_, Component.m_237115_("gui.flavor_immersed_daily.jar_gui.label_fu_liao_2"), 65, 8, -12829636, false);

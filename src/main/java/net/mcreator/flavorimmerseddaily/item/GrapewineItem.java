@@ -42,9 +42,6 @@ public class GrapewineItem extends Item {
 		// Super applies the food effects and shrinks the stack before the procedure runs, and its
 		// result is what gets returned.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 
 		// The same procedure is shared by every wine item, so any change to it affects all of
 		// them.

@@ -42,9 +42,6 @@ public class KaoliangwineItem extends Item {
 		// The parent call consumes the item and applies food values before the procedure runs, and
 		// its returned stack is passed back.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 
 		// This is the same procedure the other wines call, so editing it changes all of them.
 		u559du8305u53f0Procedure.execute(entity);

@@ -42,9 +42,6 @@ public class KweichowMoutaiItem extends Item {
 		// Super handles consumption and food values first, and the stack it returns is returned
 		// unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 
 		// The procedure is shared with the other wines, so any edit to it applies to all of them.
 		u559du8305u53f0Procedure.execute(entity);

@@ -15,7 +15,7 @@ import net.minecraft.world.level.Level;
  */
 public class SpicytofuItem extends Item {
 	public SpicytofuItem() {
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON).m_41489_((new FoodProperties.Builder().m_38760_(8).m_38758_(0.58f).m_38765_().m_38767_())));
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON).m_41489_(new FoodProperties.Builder().m_38760_(8).m_38758_(0.58f).m_38765_().m_38767_()));
 	}
 
 	@Override

@@ -41,10 +41,6 @@ public class TsingtaoBeerItem extends Item {
 		// The base call runs first so normal food consumption applies before the procedure acts on
 		// the same entity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		// These coordinates are read but never passed on; the procedure only receives the entity.
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs after consumption, so any effects the procedure applies land once the drink is
 		// finished.
 		u559du8305u53f0Procedure.execute(entity);

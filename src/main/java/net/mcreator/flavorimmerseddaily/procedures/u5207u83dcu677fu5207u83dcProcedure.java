@@ -36,9 +36,9 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 				if (!output.m_41619_() && (!ItemStack.m_150942_(output, _setstack) || output.m_41613_() + _setstack.m_41613_() > output.m_41741_()))
 					return;
 				_setstack.m_41764_(output.m_41613_() + _setstack.m_41613_());
-				_lambda$execute$240(_setstack, capability);
-				_lambda$execute$239(capability);
-				_lambda$execute$238(capability);
+				setResult240(_setstack, capability);
+				damageTool239(capability);
+				shrinkInput238(capability);
 				return;
 			}
 		});
@@ -48,7 +48,7 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 	 * Puts the stack supplied by the caller into slot 0, replacing whatever slot 0 held. The stack
 	 * is neither built nor checked here, so passing an empty stack leaves slot 0 empty.
 	 */
-	private static void _lambda$execute$243(ItemStack _setstack, IItemHandler _iit) {
+	private static void setResult243(ItemStack _setstack, IItemHandler _iit) {
 		if (_iit instanceof IItemHandlerModifiable _modHandlerSlot)
 			_modHandlerSlot.setStackInSlot(0, _setstack);
 	}
@@ -58,7 +58,7 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 	 * result of m_41777_ is what gets changed, and the change reaches the handler only through the
 	 * setStackInSlot call at the end.
 	 */
-	private static void _lambda$execute$242(IItemHandler _iit) {
+	private static void damageTool242(IItemHandler _iit) {
 		if (_iit instanceof IItemHandlerModifiable _modHandlerSlot) {
 			ItemStack _setstack = _iit.getStackInSlot(3).m_41777_();
 			// The third argument to this call is null. m_41774_(1) and then m_41721_(0) run only
@@ -77,7 +77,7 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 	 * This is the only step in the file that works on slot 2 instead of slot 1. Apart from the
 	 * slot number, it matches the slot 1 steps below.
 	 */
-	private static void _lambda$execute$241(IItemHandler _iit) {
+	private static void shrinkSecondInput241(IItemHandler _iit) {
 		if (_iit instanceof IItemHandlerModifiable _modHandlerSlot) {
 			ItemStack _setstack = _iit.getStackInSlot(2).m_41777_();
 			// m_41774_(1) is applied with no prior check of the stack's count or whether it is
@@ -92,7 +92,7 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 	/**
 	 * Same as the slot 0 setter above: the caller's stack is written into slot 0 as given.
 	 */
-	private static void _lambda$execute$240(ItemStack _setstack, IItemHandler _iit) {
+	private static void setResult240(ItemStack _setstack, IItemHandler _iit) {
 		if (_iit instanceof IItemHandlerModifiable _modHandlerSlot)
 			_modHandlerSlot.setStackInSlot(0, _setstack);
 	}
@@ -101,7 +101,7 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 	 * Same slot 3 step as above. m_41774_(1) then m_41721_(0) run only when m_220157_ returns
 	 * true, and the stack is written back to slot 3 in either case.
 	 */
-	private static void _lambda$execute$239(IItemHandler _iit) {
+	private static void damageTool239(IItemHandler _iit) {
 		if (_iit instanceof IItemHandlerModifiable _modHandlerSlot) {
 			ItemStack _setstack = _iit.getStackInSlot(3).m_41777_();
 			if (_setstack.m_220157_(1, RandomSource.m_216327_(), null)) {
@@ -116,7 +116,7 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 	 * Applies m_41774_(1) to the stack from slot 1 and writes the result back. The read, the
 	 * change and the write all happen within one call, so calling it twice applies the step twice.
 	 */
-	private static void _lambda$execute$238(IItemHandler _iit) {
+	private static void shrinkInput238(IItemHandler _iit) {
 		if (_iit instanceof IItemHandlerModifiable _modHandlerSlot) {
 			ItemStack _setstack = _iit.getStackInSlot(1).m_41777_();
 			// Unconditional, unlike the slot 3 step, which guards its change with the m_220157_
@@ -132,7 +132,7 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 	 * Slot 0 setter for the next set of three. It takes its stack from the caller instead of
 	 * reading one from the handler.
 	 */
-	private static void _lambda$execute$237(ItemStack _setstack, IItemHandler _iit) {
+	private static void setResult237(ItemStack _setstack, IItemHandler _iit) {
 		if (_iit instanceof IItemHandlerModifiable _modHandlerSlot)
 			_modHandlerSlot.setStackInSlot(0, _setstack);
 	}
@@ -141,7 +141,7 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 	 * Slot 3 step with the same guard, order and unconditional write-back as the first one in the
 	 * file.
 	 */
-	private static void _lambda$execute$236(IItemHandler _iit) {
+	private static void damageTool236(IItemHandler _iit) {
 		if (_iit instanceof IItemHandlerModifiable _modHandlerSlot) {
 			ItemStack _setstack = _iit.getStackInSlot(3).m_41777_();
 			if (_setstack.m_220157_(1, RandomSource.m_216327_(), null)) {
@@ -156,7 +156,7 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 	 * Slot 1 step identical to the one above. It reads, applies m_41774_(1) and writes back within
 	 * this call only.
 	 */
-	private static void _lambda$execute$235(IItemHandler _iit) {
+	private static void shrinkInput235(IItemHandler _iit) {
 		if (_iit instanceof IItemHandlerModifiable _modHandlerSlot) {
 			ItemStack _setstack = _iit.getStackInSlot(1).m_41777_();
 			_setstack.m_41774_(1);
@@ -164,12 +164,12 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 		}
 	}
 
-	private static void _lambda$execute$234(ItemStack _setstack, IItemHandler _iit) {
+	private static void setResult234(ItemStack _setstack, IItemHandler _iit) {
 		if (_iit instanceof IItemHandlerModifiable _modHandlerSlot)
 			_modHandlerSlot.setStackInSlot(0, _setstack);
 	}
 
-	private static void _lambda$execute$233(IItemHandler _iit) {
+	private static void damageTool233(IItemHandler _iit) {
 		if (_iit instanceof IItemHandlerModifiable _modHandlerSlot) {
 			ItemStack _setstack = _iit.getStackInSlot(3).m_41777_();
 			if (_setstack.m_220157_(1, RandomSource.m_216327_(), null)) {
@@ -180,7 +180,7 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 		}
 	}
 
-	private static void _lambda$execute$232(IItemHandler _iit) {
+	private static void shrinkInput232(IItemHandler _iit) {
 		if (_iit instanceof IItemHandlerModifiable _modHandlerSlot) {
 			ItemStack _setstack = _iit.getStackInSlot(1).m_41777_();
 			_setstack.m_41774_(1);
@@ -188,12 +188,12 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 		}
 	}
 
-	private static void _lambda$execute$231(ItemStack _setstack, IItemHandler _iit) {
+	private static void setResult231(ItemStack _setstack, IItemHandler _iit) {
 		if (_iit instanceof IItemHandlerModifiable _modHandlerSlot)
 			_modHandlerSlot.setStackInSlot(0, _setstack);
 	}
 
-	private static void _lambda$execute$230(IItemHandler _iit) {
+	private static void damageTool230(IItemHandler _iit) {
 		if (_iit instanceof IItemHandlerModifiable _modHandlerSlot) {
 			ItemStack _setstack = _iit.getStackInSlot(3).m_41777_();
 			if (_setstack.m_220157_(1, RandomSource.m_216327_(), null)) {
@@ -204,7 +204,7 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 		}
 	}
 
-	private static void _lambda$execute$229(IItemHandler _iit) {
+	private static void shrinkInput229(IItemHandler _iit) {
 		if (_iit instanceof IItemHandlerModifiable _modHandlerSlot) {
 			ItemStack _setstack = _iit.getStackInSlot(1).m_41777_();
 			_setstack.m_41774_(1);
@@ -212,12 +212,12 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 		}
 	}
 
-	private static void _lambda$execute$228(ItemStack _setstack, IItemHandler _iit) {
+	private static void setResult228(ItemStack _setstack, IItemHandler _iit) {
 		if (_iit instanceof IItemHandlerModifiable _modHandlerSlot)
 			_modHandlerSlot.setStackInSlot(0, _setstack);
 	}
 
-	private static void _lambda$execute$227(IItemHandler _iit) {
+	private static void damageTool227(IItemHandler _iit) {
 		if (_iit instanceof IItemHandlerModifiable _modHandlerSlot) {
 			ItemStack _setstack = _iit.getStackInSlot(3).m_41777_();
 			if (_setstack.m_220157_(1, RandomSource.m_216327_(), null)) {
@@ -228,7 +228,7 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 		}
 	}
 
-	private static void _lambda$execute$226(IItemHandler _iit) {
+	private static void shrinkInput226(IItemHandler _iit) {
 		if (_iit instanceof IItemHandlerModifiable _modHandlerSlot) {
 			ItemStack _setstack = _iit.getStackInSlot(1).m_41777_();
 			_setstack.m_41774_(1);
@@ -236,12 +236,12 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 		}
 	}
 
-	private static void _lambda$execute$225(ItemStack _setstack, IItemHandler _iit) {
+	private static void setResult225(ItemStack _setstack, IItemHandler _iit) {
 		if (_iit instanceof IItemHandlerModifiable _modHandlerSlot)
 			_modHandlerSlot.setStackInSlot(0, _setstack);
 	}
 
-	private static void _lambda$execute$224(IItemHandler _iit) {
+	private static void damageTool224(IItemHandler _iit) {
 		if (_iit instanceof IItemHandlerModifiable _modHandlerSlot) {
 			ItemStack _setstack = _iit.getStackInSlot(3).m_41777_();
 			if (_setstack.m_220157_(1, RandomSource.m_216327_(), null)) {
@@ -252,7 +252,7 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 		}
 	}
 
-	private static void _lambda$execute$223(IItemHandler _iit) {
+	private static void shrinkInput223(IItemHandler _iit) {
 		if (_iit instanceof IItemHandlerModifiable _modHandlerSlot) {
 			ItemStack _setstack = _iit.getStackInSlot(1).m_41777_();
 			_setstack.m_41774_(1);
@@ -260,12 +260,12 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 		}
 	}
 
-	private static void _lambda$execute$222(ItemStack _setstack, IItemHandler _iit) {
+	private static void setResult222(ItemStack _setstack, IItemHandler _iit) {
 		if (_iit instanceof IItemHandlerModifiable _modHandlerSlot)
 			_modHandlerSlot.setStackInSlot(0, _setstack);
 	}
 
-	private static void _lambda$execute$221(IItemHandler _iit) {
+	private static void damageTool221(IItemHandler _iit) {
 		if (_iit instanceof IItemHandlerModifiable _modHandlerSlot) {
 			ItemStack _setstack = _iit.getStackInSlot(3).m_41777_();
 			if (_setstack.m_220157_(1, RandomSource.m_216327_(), null)) {
@@ -276,7 +276,7 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 		}
 	}
 
-	private static void _lambda$execute$220(IItemHandler _iit) {
+	private static void shrinkInput220(IItemHandler _iit) {
 		if (_iit instanceof IItemHandlerModifiable _modHandlerSlot) {
 			ItemStack _setstack = _iit.getStackInSlot(1).m_41777_();
 			_setstack.m_41774_(1);
@@ -284,12 +284,12 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 		}
 	}
 
-	private static void _lambda$execute$219(ItemStack _setstack, IItemHandler _iit) {
+	private static void setResult219(ItemStack _setstack, IItemHandler _iit) {
 		if (_iit instanceof IItemHandlerModifiable _modHandlerSlot)
 			_modHandlerSlot.setStackInSlot(0, _setstack);
 	}
 
-	private static void _lambda$execute$218(IItemHandler _iit) {
+	private static void damageTool218(IItemHandler _iit) {
 		if (_iit instanceof IItemHandlerModifiable _modHandlerSlot) {
 			ItemStack _setstack = _iit.getStackInSlot(3).m_41777_();
 			if (_setstack.m_220157_(1, RandomSource.m_216327_(), null)) {
@@ -300,7 +300,7 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 		}
 	}
 
-	private static void _lambda$execute$217(IItemHandler _iit) {
+	private static void shrinkInput217(IItemHandler _iit) {
 		if (_iit instanceof IItemHandlerModifiable _modHandlerSlot) {
 			ItemStack _setstack = _iit.getStackInSlot(1).m_41777_();
 			_setstack.m_41774_(1);
@@ -308,12 +308,12 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 		}
 	}
 
-	private static void _lambda$execute$216(ItemStack _setstack, IItemHandler _iit) {
+	private static void setResult216(ItemStack _setstack, IItemHandler _iit) {
 		if (_iit instanceof IItemHandlerModifiable _modHandlerSlot)
 			_modHandlerSlot.setStackInSlot(0, _setstack);
 	}
 
-	private static void _lambda$execute$215(IItemHandler _iit) {
+	private static void damageTool215(IItemHandler _iit) {
 		if (_iit instanceof IItemHandlerModifiable _modHandlerSlot) {
 			ItemStack _setstack = _iit.getStackInSlot(3).m_41777_();
 			if (_setstack.m_220157_(1, RandomSource.m_216327_(), null)) {
@@ -324,7 +324,7 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 		}
 	}
 
-	private static void _lambda$execute$214(IItemHandler _iit) {
+	private static void shrinkInput214(IItemHandler _iit) {
 		if (_iit instanceof IItemHandlerModifiable _modHandlerSlot) {
 			ItemStack _setstack = _iit.getStackInSlot(1).m_41777_();
 			_setstack.m_41774_(1);
@@ -332,12 +332,12 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 		}
 	}
 
-	private static void _lambda$execute$213(ItemStack _setstack, IItemHandler _iit) {
+	private static void setResult213(ItemStack _setstack, IItemHandler _iit) {
 		if (_iit instanceof IItemHandlerModifiable _modHandlerSlot)
 			_modHandlerSlot.setStackInSlot(0, _setstack);
 	}
 
-	private static void _lambda$execute$212(IItemHandler _iit) {
+	private static void damageTool212(IItemHandler _iit) {
 		if (_iit instanceof IItemHandlerModifiable _modHandlerSlot) {
 			ItemStack _setstack = _iit.getStackInSlot(3).m_41777_();
 			if (_setstack.m_220157_(1, RandomSource.m_216327_(), null)) {
@@ -348,7 +348,7 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 		}
 	}
 
-	private static void _lambda$execute$211(IItemHandler _iit) {
+	private static void shrinkInput211(IItemHandler _iit) {
 		if (_iit instanceof IItemHandlerModifiable _modHandlerSlot) {
 			ItemStack _setstack = _iit.getStackInSlot(1).m_41777_();
 			_setstack.m_41774_(1);
@@ -356,12 +356,12 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 		}
 	}
 
-	private static void _lambda$execute$210(ItemStack _setstack, IItemHandler _iit) {
+	private static void setResult210(ItemStack _setstack, IItemHandler _iit) {
 		if (_iit instanceof IItemHandlerModifiable _modHandlerSlot)
 			_modHandlerSlot.setStackInSlot(0, _setstack);
 	}
 
-	private static void _lambda$execute$209(IItemHandler _iit) {
+	private static void damageTool209(IItemHandler _iit) {
 		if (_iit instanceof IItemHandlerModifiable _modHandlerSlot) {
 			ItemStack _setstack = _iit.getStackInSlot(3).m_41777_();
 			if (_setstack.m_220157_(1, RandomSource.m_216327_(), null)) {
@@ -372,7 +372,7 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 		}
 	}
 
-	private static void _lambda$execute$208(IItemHandler _iit) {
+	private static void shrinkInput208(IItemHandler _iit) {
 		if (_iit instanceof IItemHandlerModifiable _modHandlerSlot) {
 			ItemStack _setstack = _iit.getStackInSlot(1).m_41777_();
 			_setstack.m_41774_(1);
@@ -380,12 +380,12 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 		}
 	}
 
-	private static void _lambda$execute$207(ItemStack _setstack, IItemHandler _iit) {
+	private static void setResult207(ItemStack _setstack, IItemHandler _iit) {
 		if (_iit instanceof IItemHandlerModifiable _modHandlerSlot)
 			_modHandlerSlot.setStackInSlot(0, _setstack);
 	}
 
-	private static void _lambda$execute$206(IItemHandler _iit) {
+	private static void damageTool206(IItemHandler _iit) {
 		if (_iit instanceof IItemHandlerModifiable _modHandlerSlot) {
 			ItemStack _setstack = _iit.getStackInSlot(3).m_41777_();
 			if (_setstack.m_220157_(1, RandomSource.m_216327_(), null)) {
@@ -396,7 +396,7 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 		}
 	}
 
-	private static void _lambda$execute$205(IItemHandler _iit) {
+	private static void shrinkInput205(IItemHandler _iit) {
 		if (_iit instanceof IItemHandlerModifiable _modHandlerSlot) {
 			ItemStack _setstack = _iit.getStackInSlot(1).m_41777_();
 			_setstack.m_41774_(1);
@@ -404,12 +404,12 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 		}
 	}
 
-	private static void _lambda$execute$204(ItemStack _setstack, IItemHandler _iit) {
+	private static void setResult204(ItemStack _setstack, IItemHandler _iit) {
 		if (_iit instanceof IItemHandlerModifiable _modHandlerSlot)
 			_modHandlerSlot.setStackInSlot(0, _setstack);
 	}
 
-	private static void _lambda$execute$203(IItemHandler _iit) {
+	private static void damageTool203(IItemHandler _iit) {
 		if (_iit instanceof IItemHandlerModifiable _modHandlerSlot) {
 			ItemStack _setstack = _iit.getStackInSlot(3).m_41777_();
 			if (_setstack.m_220157_(1, RandomSource.m_216327_(), null)) {
@@ -420,7 +420,7 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 		}
 	}
 
-	private static void _lambda$execute$202(IItemHandler _iit) {
+	private static void shrinkInput202(IItemHandler _iit) {
 		if (_iit instanceof IItemHandlerModifiable _modHandlerSlot) {
 			ItemStack _setstack = _iit.getStackInSlot(1).m_41777_();
 			_setstack.m_41774_(1);
@@ -428,12 +428,12 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 		}
 	}
 
-	private static void _lambda$execute$201(ItemStack _setstack, IItemHandler _iit) {
+	private static void setResult201(ItemStack _setstack, IItemHandler _iit) {
 		if (_iit instanceof IItemHandlerModifiable _modHandlerSlot)
 			_modHandlerSlot.setStackInSlot(0, _setstack);
 	}
 
-	private static void _lambda$execute$200(IItemHandler _iit) {
+	private static void damageTool200(IItemHandler _iit) {
 		if (_iit instanceof IItemHandlerModifiable _modHandlerSlot) {
 			ItemStack _setstack = _iit.getStackInSlot(3).m_41777_();
 			if (_setstack.m_220157_(1, RandomSource.m_216327_(), null)) {
@@ -444,7 +444,7 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 		}
 	}
 
-	private static void _lambda$execute$199(IItemHandler _iit) {
+	private static void shrinkInput199(IItemHandler _iit) {
 		if (_iit instanceof IItemHandlerModifiable _modHandlerSlot) {
 			ItemStack _setstack = _iit.getStackInSlot(1).m_41777_();
 			_setstack.m_41774_(1);
@@ -452,12 +452,12 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 		}
 	}
 
-	private static void _lambda$execute$198(ItemStack _setstack, IItemHandler _iit) {
+	private static void setResult198(ItemStack _setstack, IItemHandler _iit) {
 		if (_iit instanceof IItemHandlerModifiable _modHandlerSlot)
 			_modHandlerSlot.setStackInSlot(0, _setstack);
 	}
 
-	private static void _lambda$execute$197(IItemHandler _iit) {
+	private static void damageTool197(IItemHandler _iit) {
 		if (_iit instanceof IItemHandlerModifiable _modHandlerSlot) {
 			ItemStack _setstack = _iit.getStackInSlot(3).m_41777_();
 			if (_setstack.m_220157_(1, RandomSource.m_216327_(), null)) {
@@ -468,7 +468,7 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 		}
 	}
 
-	private static void _lambda$execute$196(IItemHandler _iit) {
+	private static void shrinkInput196(IItemHandler _iit) {
 		if (_iit instanceof IItemHandlerModifiable _modHandlerSlot) {
 			ItemStack _setstack = _iit.getStackInSlot(1).m_41777_();
 			_setstack.m_41774_(1);
@@ -476,12 +476,12 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 		}
 	}
 
-	private static void _lambda$execute$195(ItemStack _setstack, IItemHandler _iit) {
+	private static void setResult195(ItemStack _setstack, IItemHandler _iit) {
 		if (_iit instanceof IItemHandlerModifiable _modHandlerSlot)
 			_modHandlerSlot.setStackInSlot(0, _setstack);
 	}
 
-	private static void _lambda$execute$194(IItemHandler _iit) {
+	private static void damageTool194(IItemHandler _iit) {
 		if (_iit instanceof IItemHandlerModifiable _modHandlerSlot) {
 			ItemStack _setstack = _iit.getStackInSlot(3).m_41777_();
 			if (_setstack.m_220157_(1, RandomSource.m_216327_(), null)) {
@@ -492,7 +492,7 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 		}
 	}
 
-	private static void _lambda$execute$193(IItemHandler _iit) {
+	private static void shrinkInput193(IItemHandler _iit) {
 		if (_iit instanceof IItemHandlerModifiable _modHandlerSlot) {
 			ItemStack _setstack = _iit.getStackInSlot(1).m_41777_();
 			_setstack.m_41774_(1);
@@ -500,12 +500,12 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 		}
 	}
 
-	private static void _lambda$execute$192(ItemStack _setstack, IItemHandler _iit) {
+	private static void setResult192(ItemStack _setstack, IItemHandler _iit) {
 		if (_iit instanceof IItemHandlerModifiable _modHandlerSlot)
 			_modHandlerSlot.setStackInSlot(0, _setstack);
 	}
 
-	private static void _lambda$execute$191(IItemHandler _iit) {
+	private static void damageTool191(IItemHandler _iit) {
 		if (_iit instanceof IItemHandlerModifiable _modHandlerSlot) {
 			ItemStack _setstack = _iit.getStackInSlot(3).m_41777_();
 			if (_setstack.m_220157_(1, RandomSource.m_216327_(), null)) {
@@ -516,7 +516,7 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 		}
 	}
 
-	private static void _lambda$execute$190(IItemHandler _iit) {
+	private static void shrinkInput190(IItemHandler _iit) {
 		if (_iit instanceof IItemHandlerModifiable _modHandlerSlot) {
 			ItemStack _setstack = _iit.getStackInSlot(1).m_41777_();
 			_setstack.m_41774_(1);
@@ -524,12 +524,12 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 		}
 	}
 
-	private static void _lambda$execute$189(ItemStack _setstack, IItemHandler _iit) {
+	private static void setResult189(ItemStack _setstack, IItemHandler _iit) {
 		if (_iit instanceof IItemHandlerModifiable _modHandlerSlot)
 			_modHandlerSlot.setStackInSlot(0, _setstack);
 	}
 
-	private static void _lambda$execute$188(IItemHandler _iit) {
+	private static void damageTool188(IItemHandler _iit) {
 		if (_iit instanceof IItemHandlerModifiable _modHandlerSlot) {
 			ItemStack _setstack = _iit.getStackInSlot(3).m_41777_();
 			if (_setstack.m_220157_(1, RandomSource.m_216327_(), null)) {
@@ -540,7 +540,7 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 		}
 	}
 
-	private static void _lambda$execute$187(IItemHandler _iit) {
+	private static void shrinkInput187(IItemHandler _iit) {
 		if (_iit instanceof IItemHandlerModifiable _modHandlerSlot) {
 			ItemStack _setstack = _iit.getStackInSlot(1).m_41777_();
 			_setstack.m_41774_(1);
@@ -548,12 +548,12 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 		}
 	}
 
-	private static void _lambda$execute$186(ItemStack _setstack, IItemHandler _iit) {
+	private static void setResult186(ItemStack _setstack, IItemHandler _iit) {
 		if (_iit instanceof IItemHandlerModifiable _modHandlerSlot)
 			_modHandlerSlot.setStackInSlot(0, _setstack);
 	}
 
-	private static void _lambda$execute$185(IItemHandler _iit) {
+	private static void damageTool185(IItemHandler _iit) {
 		if (_iit instanceof IItemHandlerModifiable _modHandlerSlot) {
 			ItemStack _setstack = _iit.getStackInSlot(3).m_41777_();
 			if (_setstack.m_220157_(1, RandomSource.m_216327_(), null)) {
@@ -564,7 +564,7 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 		}
 	}
 
-	private static void _lambda$execute$184(IItemHandler _iit) {
+	private static void shrinkInput184(IItemHandler _iit) {
 		if (_iit instanceof IItemHandlerModifiable _modHandlerSlot) {
 			ItemStack _setstack = _iit.getStackInSlot(1).m_41777_();
 			_setstack.m_41774_(1);
@@ -576,7 +576,7 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 	 * Last slot 0 setter in the file. No slot 3 or slot 1 step follows it here, so this set has
 	 * only this one member.
 	 */
-	private static void _lambda$execute$183(ItemStack _setstack, IItemHandler _iit) {
+	private static void setResult183(ItemStack _setstack, IItemHandler _iit) {
 		if (_iit instanceof IItemHandlerModifiable _modHandlerSlot)
 			_modHandlerSlot.setStackInSlot(0, _setstack);
 	}
@@ -586,7 +586,7 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 	 * this class repeat in groups of three (slot 3, slot 1, slot 0) with identical bodies, and
 	 * only the number in the name differs.
 	 */
-	private static void _lambda$execute$182(IItemHandler itemHandler) {
+	private static void damageTool182(IItemHandler itemHandler) {
 		// Handlers that do not implement IItemHandlerModifiable are skipped. The method then ends
 		// with no change and no error, so callers cannot tell from here whether anything happened.
 		if(itemHandler instanceof IItemHandlerModifiable) {
@@ -610,7 +610,7 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 	 * Reads and writes slot 1 only, and applies m_41774_(1) without any condition. Every other
 	 * slot-1 helper in this class has the same body.
 	 */
-	private static void _lambda$execute$181(IItemHandler itemHandler) {
+	private static void shrinkInput181(IItemHandler itemHandler) {
 		if(itemHandler instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = itemHandler.getStackInSlot(1).m_41777_();
 			// m_41774_(1) is called on the slot-1 value with no check of its count or emptiness
@@ -623,7 +623,7 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 	 * Stores itemToSet into slot 0. The previous contents of slot 0 are never read or returned, so
 	 * they are lost unless the caller kept them.
 	 */
-	private static void _lambda$execute$180(ItemStack itemToSet, IItemHandler itemHandler) {
+	private static void setResult180(ItemStack itemToSet, IItemHandler itemHandler) {
 		// itemToSet is handed straight to setStackInSlot with no call to m_41777_ here, unlike the
 		// slot-1 and slot-3 helpers, which work on the result of that call.
 		if(itemHandler instanceof IItemHandlerModifiable) {
@@ -634,7 +634,7 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 	 * Identical to the slot-3 helper above. A change to one of these copies has to be repeated in
 	 * all of them, or they will stop behaving alike.
 	 */
-	private static void _lambda$execute$179(IItemHandler itemHandler) {
+	private static void damageTool179(IItemHandler itemHandler) {
 		if(itemHandler instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = itemHandler.getStackInSlot(3).m_41777_();
 			// Same condition as in every slot-3 helper: the block runs only when m_220157_ returns
@@ -648,7 +648,7 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 	/**
 	 * Identical to the slot-1 helper above, with no check before m_41774_(1).
 	 */
-	private static void _lambda$execute$178(IItemHandler itemHandler) {
+	private static void shrinkInput178(IItemHandler itemHandler) {
 		if(itemHandler instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = itemHandler.getStackInSlot(1).m_41777_();
 			_setstack.m_41774_(1);
@@ -658,12 +658,12 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 	/**
 	 * Identical to the slot-0 helper above. Whatever slot 0 held is replaced by itemToSet.
 	 */
-	private static void _lambda$execute$177(ItemStack itemToSet, IItemHandler itemHandler) {
+	private static void setResult177(ItemStack itemToSet, IItemHandler itemHandler) {
 		if(itemHandler instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable)itemHandler).setStackInSlot(0,itemToSet);
 		}
 	}
-	private static void _lambda$execute$176(IItemHandler itemHandler) {
+	private static void damageTool176(IItemHandler itemHandler) {
 		if(itemHandler instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = itemHandler.getStackInSlot(3).m_41777_();
 			if(_setstack.m_220157_(1,RandomSource.m_216327_(),null)) {
@@ -672,19 +672,19 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 			}	((IItemHandlerModifiable)itemHandler).setStackInSlot(3,_setstack);
 		}
 	}
-	private static void _lambda$execute$175(IItemHandler itemHandler) {
+	private static void shrinkInput175(IItemHandler itemHandler) {
 		if(itemHandler instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = itemHandler.getStackInSlot(1).m_41777_();
 			_setstack.m_41774_(1);
 			((IItemHandlerModifiable)itemHandler).setStackInSlot(1,_setstack);
 		}
 	}
-	private static void _lambda$execute$174(ItemStack itemToSet, IItemHandler itemHandler) {
+	private static void setResult174(ItemStack itemToSet, IItemHandler itemHandler) {
 		if(itemHandler instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable)itemHandler).setStackInSlot(0,itemToSet);
 		}
 	}
-	private static void _lambda$execute$173(IItemHandler itemHandler) {
+	private static void damageTool173(IItemHandler itemHandler) {
 		if(itemHandler instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = itemHandler.getStackInSlot(3).m_41777_();
 			if(_setstack.m_220157_(1,RandomSource.m_216327_(),null)) {
@@ -693,19 +693,19 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 			}	((IItemHandlerModifiable)itemHandler).setStackInSlot(3,_setstack);
 		}
 	}
-	private static void _lambda$execute$172(IItemHandler itemHandler) {
+	private static void shrinkInput172(IItemHandler itemHandler) {
 		if(itemHandler instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = itemHandler.getStackInSlot(1).m_41777_();
 			_setstack.m_41774_(1);
 			((IItemHandlerModifiable)itemHandler).setStackInSlot(1,_setstack);
 		}
 	}
-	private static void _lambda$execute$171(ItemStack itemToSet, IItemHandler itemHandler) {
+	private static void setResult171(ItemStack itemToSet, IItemHandler itemHandler) {
 		if(itemHandler instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable)itemHandler).setStackInSlot(0,itemToSet);
 		}
 	}
-	private static void _lambda$execute$170(IItemHandler itemHandler) {
+	private static void damageTool170(IItemHandler itemHandler) {
 		if(itemHandler instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = itemHandler.getStackInSlot(3).m_41777_();
 			if(_setstack.m_220157_(1,RandomSource.m_216327_(),null)) {
@@ -714,19 +714,19 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 			}	((IItemHandlerModifiable)itemHandler).setStackInSlot(3,_setstack);
 		}
 	}
-	private static void _lambda$execute$169(IItemHandler itemHandler) {
+	private static void shrinkInput169(IItemHandler itemHandler) {
 		if(itemHandler instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = itemHandler.getStackInSlot(1).m_41777_();
 			_setstack.m_41774_(1);
 			((IItemHandlerModifiable)itemHandler).setStackInSlot(1,_setstack);
 		}
 	}
-	private static void _lambda$execute$168(ItemStack itemToSet, IItemHandler itemHandler) {
+	private static void setResult168(ItemStack itemToSet, IItemHandler itemHandler) {
 		if(itemHandler instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable)itemHandler).setStackInSlot(0,itemToSet);
 		}
 	}
-	private static void _lambda$execute$167(IItemHandler itemHandler) {
+	private static void damageTool167(IItemHandler itemHandler) {
 		if(itemHandler instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = itemHandler.getStackInSlot(3).m_41777_();
 			if(_setstack.m_220157_(1,RandomSource.m_216327_(),null)) {
@@ -737,19 +737,19 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 			}	((IItemHandlerModifiable)itemHandler).setStackInSlot(3,_setstack);
 		}
 	}
-	private static void _lambda$execute$166(IItemHandler itemHandler) {
+	private static void shrinkInput166(IItemHandler itemHandler) {
 		if(itemHandler instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = itemHandler.getStackInSlot(1).m_41777_();
 			_setstack.m_41774_(1);
 			((IItemHandlerModifiable)itemHandler).setStackInSlot(1,_setstack);
 		}
 	}
-	private static void _lambda$execute$165(ItemStack itemToSet, IItemHandler itemHandler) {
+	private static void setResult165(ItemStack itemToSet, IItemHandler itemHandler) {
 		if(itemHandler instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable)itemHandler).setStackInSlot(0,itemToSet);
 		}
 	}
-	private static void _lambda$execute$164(IItemHandler itemHandler) {
+	private static void damageTool164(IItemHandler itemHandler) {
 		if(itemHandler instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = itemHandler.getStackInSlot(3).m_41777_();
 			if(_setstack.m_220157_(1,RandomSource.m_216327_(),null)) {
@@ -758,19 +758,19 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 			}	((IItemHandlerModifiable)itemHandler).setStackInSlot(3,_setstack);
 		}
 	}
-	private static void _lambda$execute$163(IItemHandler itemHandler) {
+	private static void shrinkInput163(IItemHandler itemHandler) {
 		if(itemHandler instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = itemHandler.getStackInSlot(1).m_41777_();
 			_setstack.m_41774_(1);
 			((IItemHandlerModifiable)itemHandler).setStackInSlot(1,_setstack);
 		}
 	}
-	private static void _lambda$execute$162(ItemStack itemToSet, IItemHandler itemHandler) {
+	private static void setResult162(ItemStack itemToSet, IItemHandler itemHandler) {
 		if(itemHandler instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable)itemHandler).setStackInSlot(0,itemToSet);
 		}
 	}
-	private static void _lambda$execute$161(IItemHandler itemHandler) {
+	private static void damageTool161(IItemHandler itemHandler) {
 		if(itemHandler instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = itemHandler.getStackInSlot(3).m_41777_();
 			if(_setstack.m_220157_(1,RandomSource.m_216327_(),null)) {
@@ -779,19 +779,19 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 			}	((IItemHandlerModifiable)itemHandler).setStackInSlot(3,_setstack);
 		}
 	}
-	private static void _lambda$execute$160(IItemHandler itemHandler) {
+	private static void shrinkInput160(IItemHandler itemHandler) {
 		if(itemHandler instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = itemHandler.getStackInSlot(1).m_41777_();
 			_setstack.m_41774_(1);
 			((IItemHandlerModifiable)itemHandler).setStackInSlot(1,_setstack);
 		}
 	}
-	private static void _lambda$execute$159(ItemStack itemToSet, IItemHandler itemHandler) {
+	private static void setResult159(ItemStack itemToSet, IItemHandler itemHandler) {
 		if(itemHandler instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable)itemHandler).setStackInSlot(0,itemToSet);
 		}
 	}
-	private static void _lambda$execute$158(IItemHandler itemHandler) {
+	private static void damageTool158(IItemHandler itemHandler) {
 		if(itemHandler instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = itemHandler.getStackInSlot(3).m_41777_();
 			if(_setstack.m_220157_(1,RandomSource.m_216327_(),null)) {
@@ -800,19 +800,19 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 			}	((IItemHandlerModifiable)itemHandler).setStackInSlot(3,_setstack);
 		}
 	}
-	private static void _lambda$execute$157(IItemHandler itemHandler) {
+	private static void shrinkInput157(IItemHandler itemHandler) {
 		if(itemHandler instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = itemHandler.getStackInSlot(1).m_41777_();
 			_setstack.m_41774_(1);
 			((IItemHandlerModifiable)itemHandler).setStackInSlot(1,_setstack);
 		}
 	}
-	private static void _lambda$execute$156(ItemStack itemToSet, IItemHandler itemHandler) {
+	private static void setResult156(ItemStack itemToSet, IItemHandler itemHandler) {
 		if(itemHandler instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable)itemHandler).setStackInSlot(0,itemToSet);
 		}
 	}
-	private static void _lambda$execute$155(IItemHandler itemHandler) {
+	private static void damageTool155(IItemHandler itemHandler) {
 		if(itemHandler instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = itemHandler.getStackInSlot(3).m_41777_();
 			if(_setstack.m_220157_(1,RandomSource.m_216327_(),null)) {
@@ -821,19 +821,19 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 			}	((IItemHandlerModifiable)itemHandler).setStackInSlot(3,_setstack);
 		}
 	}
-	private static void _lambda$execute$154(IItemHandler itemHandler) {
+	private static void shrinkInput154(IItemHandler itemHandler) {
 		if(itemHandler instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = itemHandler.getStackInSlot(1).m_41777_();
 			_setstack.m_41774_(1);
 			((IItemHandlerModifiable)itemHandler).setStackInSlot(1,_setstack);
 		}
 	}
-	private static void _lambda$execute$153(ItemStack itemToSet, IItemHandler itemHandler) {
+	private static void setResult153(ItemStack itemToSet, IItemHandler itemHandler) {
 		if(itemHandler instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable)itemHandler).setStackInSlot(0,itemToSet);
 		}
 	}
-	private static void _lambda$execute$152(IItemHandler itemHandler) {
+	private static void damageTool152(IItemHandler itemHandler) {
 		if(itemHandler instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = itemHandler.getStackInSlot(3).m_41777_();
 			if(_setstack.m_220157_(1,RandomSource.m_216327_(),null)) {
@@ -842,19 +842,19 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 			}	((IItemHandlerModifiable)itemHandler).setStackInSlot(3,_setstack);
 		}
 	}
-	private static void _lambda$execute$151(IItemHandler itemHandler) {
+	private static void shrinkInput151(IItemHandler itemHandler) {
 		if(itemHandler instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = itemHandler.getStackInSlot(1).m_41777_();
 			_setstack.m_41774_(1);
 			((IItemHandlerModifiable)itemHandler).setStackInSlot(1,_setstack);
 		}
 	}
-	private static void _lambda$execute$150(ItemStack itemToSet, IItemHandler itemHandler) {
+	private static void setResult150(ItemStack itemToSet, IItemHandler itemHandler) {
 		if(itemHandler instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable)itemHandler).setStackInSlot(0,itemToSet);
 		}
 	}
-	private static void _lambda$execute$149(IItemHandler itemHandler) {
+	private static void damageTool149(IItemHandler itemHandler) {
 		if(itemHandler instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = itemHandler.getStackInSlot(3).m_41777_();
 			if(_setstack.m_220157_(1,RandomSource.m_216327_(),null)) {
@@ -863,19 +863,19 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 			}	((IItemHandlerModifiable)itemHandler).setStackInSlot(3,_setstack);
 		}
 	}
-	private static void _lambda$execute$148(IItemHandler itemHandler) {
+	private static void shrinkInput148(IItemHandler itemHandler) {
 		if(itemHandler instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = itemHandler.getStackInSlot(1).m_41777_();
 			_setstack.m_41774_(1);
 			((IItemHandlerModifiable)itemHandler).setStackInSlot(1,_setstack);
 		}
 	}
-	private static void _lambda$execute$147(ItemStack itemToSet, IItemHandler itemHandler) {
+	private static void setResult147(ItemStack itemToSet, IItemHandler itemHandler) {
 		if(itemHandler instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable)itemHandler).setStackInSlot(0,itemToSet);
 		}
 	}
-	private static void _lambda$execute$146(IItemHandler itemHandler) {
+	private static void damageTool146(IItemHandler itemHandler) {
 		if(itemHandler instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = itemHandler.getStackInSlot(3).m_41777_();
 			if(_setstack.m_220157_(1,RandomSource.m_216327_(),null)) {
@@ -884,19 +884,19 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 			}	((IItemHandlerModifiable)itemHandler).setStackInSlot(3,_setstack);
 		}
 	}
-	private static void _lambda$execute$145(IItemHandler itemHandler) {
+	private static void shrinkInput145(IItemHandler itemHandler) {
 		if(itemHandler instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = itemHandler.getStackInSlot(1).m_41777_();
 			_setstack.m_41774_(1);
 			((IItemHandlerModifiable)itemHandler).setStackInSlot(1,_setstack);
 		}
 	}
-	private static void _lambda$execute$144(ItemStack itemToSet, IItemHandler itemHandler) {
+	private static void setResult144(ItemStack itemToSet, IItemHandler itemHandler) {
 		if(itemHandler instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable)itemHandler).setStackInSlot(0,itemToSet);
 		}
 	}
-	private static void _lambda$execute$143(IItemHandler itemHandler) {
+	private static void damageTool143(IItemHandler itemHandler) {
 		if(itemHandler instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = itemHandler.getStackInSlot(3).m_41777_();
 			if(_setstack.m_220157_(1,RandomSource.m_216327_(),null)) {
@@ -905,19 +905,19 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 			}	((IItemHandlerModifiable)itemHandler).setStackInSlot(3,_setstack);
 		}
 	}
-	private static void _lambda$execute$142(IItemHandler itemHandler) {
+	private static void shrinkInput142(IItemHandler itemHandler) {
 		if(itemHandler instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = itemHandler.getStackInSlot(1).m_41777_();
 			_setstack.m_41774_(1);
 			((IItemHandlerModifiable)itemHandler).setStackInSlot(1,_setstack);
 		}
 	}
-	private static void _lambda$execute$141(ItemStack itemToSet, IItemHandler itemHandler) {
+	private static void setResult141(ItemStack itemToSet, IItemHandler itemHandler) {
 		if(itemHandler instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable)itemHandler).setStackInSlot(0,itemToSet);
 		}
 	}
-	private static void _lambda$execute$140(IItemHandler itemHandler) {
+	private static void damageTool140(IItemHandler itemHandler) {
 		if(itemHandler instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = itemHandler.getStackInSlot(3).m_41777_();
 			if(_setstack.m_220157_(1,RandomSource.m_216327_(),null)) {
@@ -926,19 +926,19 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 			}	((IItemHandlerModifiable)itemHandler).setStackInSlot(3,_setstack);
 		}
 	}
-	private static void _lambda$execute$139(IItemHandler itemHandler) {
+	private static void shrinkInput139(IItemHandler itemHandler) {
 		if(itemHandler instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = itemHandler.getStackInSlot(1).m_41777_();
 			_setstack.m_41774_(1);
 			((IItemHandlerModifiable)itemHandler).setStackInSlot(1,_setstack);
 		}
 	}
-	private static void _lambda$execute$138(ItemStack itemToSet, IItemHandler itemHandler) {
+	private static void setResult138(ItemStack itemToSet, IItemHandler itemHandler) {
 		if(itemHandler instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable)itemHandler).setStackInSlot(0,itemToSet);
 		}
 	}
-	private static void _lambda$execute$137(IItemHandler itemHandler) {
+	private static void damageTool137(IItemHandler itemHandler) {
 		if(itemHandler instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = itemHandler.getStackInSlot(3).m_41777_();
 			if(_setstack.m_220157_(1,RandomSource.m_216327_(),null)) {
@@ -947,19 +947,19 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 			}	((IItemHandlerModifiable)itemHandler).setStackInSlot(3,_setstack);
 		}
 	}
-	private static void _lambda$execute$136(IItemHandler itemHandler) {
+	private static void shrinkInput136(IItemHandler itemHandler) {
 		if(itemHandler instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = itemHandler.getStackInSlot(1).m_41777_();
 			_setstack.m_41774_(1);
 			((IItemHandlerModifiable)itemHandler).setStackInSlot(1,_setstack);
 		}
 	}
-	private static void _lambda$execute$135(ItemStack itemToSet, IItemHandler itemHandler) {
+	private static void setResult135(ItemStack itemToSet, IItemHandler itemHandler) {
 		if(itemHandler instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable)itemHandler).setStackInSlot(0,itemToSet);
 		}
 	}
-	private static void _lambda$execute$134(IItemHandler itemHandler) {
+	private static void damageTool134(IItemHandler itemHandler) {
 		if(itemHandler instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = itemHandler.getStackInSlot(3).m_41777_();
 			if(_setstack.m_220157_(1,RandomSource.m_216327_(),null)) {
@@ -968,19 +968,19 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 			}	((IItemHandlerModifiable)itemHandler).setStackInSlot(3,_setstack);
 		}
 	}
-	private static void _lambda$execute$133(IItemHandler itemHandler) {
+	private static void shrinkInput133(IItemHandler itemHandler) {
 		if(itemHandler instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = itemHandler.getStackInSlot(1).m_41777_();
 			_setstack.m_41774_(1);
 			((IItemHandlerModifiable)itemHandler).setStackInSlot(1,_setstack);
 		}
 	}
-	private static void _lambda$execute$132(ItemStack itemToSet, IItemHandler itemHandler) {
+	private static void setResult132(ItemStack itemToSet, IItemHandler itemHandler) {
 		if(itemHandler instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable)itemHandler).setStackInSlot(0,itemToSet);
 		}
 	}
-	private static void _lambda$execute$131(IItemHandler itemHandler) {
+	private static void damageTool131(IItemHandler itemHandler) {
 		if(itemHandler instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = itemHandler.getStackInSlot(3).m_41777_();
 			if(_setstack.m_220157_(1,RandomSource.m_216327_(),null)) {
@@ -989,19 +989,19 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 			}	((IItemHandlerModifiable)itemHandler).setStackInSlot(3,_setstack);
 		}
 	}
-	private static void _lambda$execute$130(IItemHandler itemHandler) {
+	private static void shrinkInput130(IItemHandler itemHandler) {
 		if(itemHandler instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = itemHandler.getStackInSlot(1).m_41777_();
 			_setstack.m_41774_(1);
 			((IItemHandlerModifiable)itemHandler).setStackInSlot(1,_setstack);
 		}
 	}
-	private static void _lambda$execute$129(ItemStack itemToSet, IItemHandler itemHandler) {
+	private static void setResult129(ItemStack itemToSet, IItemHandler itemHandler) {
 		if(itemHandler instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable)itemHandler).setStackInSlot(0,itemToSet);
 		}
 	}
-	private static void _lambda$execute$128(IItemHandler itemHandler) {
+	private static void damageTool128(IItemHandler itemHandler) {
 		if(itemHandler instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = itemHandler.getStackInSlot(3).m_41777_();
 			if(_setstack.m_220157_(1,RandomSource.m_216327_(),null)) {
@@ -1010,19 +1010,19 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 			}	((IItemHandlerModifiable)itemHandler).setStackInSlot(3,_setstack);
 		}
 	}
-	private static void _lambda$execute$127(IItemHandler itemHandler) {
+	private static void shrinkInput127(IItemHandler itemHandler) {
 		if(itemHandler instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = itemHandler.getStackInSlot(1).m_41777_();
 			_setstack.m_41774_(1);
 			((IItemHandlerModifiable)itemHandler).setStackInSlot(1,_setstack);
 		}
 	}
-	private static void _lambda$execute$126(ItemStack itemToSet, IItemHandler itemHandler) {
+	private static void setResult126(ItemStack itemToSet, IItemHandler itemHandler) {
 		if(itemHandler instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable)itemHandler).setStackInSlot(0,itemToSet);
 		}
 	}
-	private static void _lambda$execute$125(IItemHandler itemHandler) {
+	private static void damageTool125(IItemHandler itemHandler) {
 		if(itemHandler instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = itemHandler.getStackInSlot(3).m_41777_();
 			if(_setstack.m_220157_(1,RandomSource.m_216327_(),null)) {
@@ -1031,19 +1031,19 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 			}	((IItemHandlerModifiable)itemHandler).setStackInSlot(3,_setstack);
 		}
 	}
-	private static void _lambda$execute$124(IItemHandler itemHandler) {
+	private static void shrinkInput124(IItemHandler itemHandler) {
 		if(itemHandler instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = itemHandler.getStackInSlot(1).m_41777_();
 			_setstack.m_41774_(1);
 			((IItemHandlerModifiable)itemHandler).setStackInSlot(1,_setstack);
 		}
 	}
-	private static void _lambda$execute$123(ItemStack itemToSet, IItemHandler itemHandler) {
+	private static void setResult123(ItemStack itemToSet, IItemHandler itemHandler) {
 		if(itemHandler instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable)itemHandler).setStackInSlot(0,itemToSet);
 		}
 	}
-	private static void _lambda$execute$122(IItemHandler itemHandler) {
+	private static void damageTool122(IItemHandler itemHandler) {
 		if(itemHandler instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = itemHandler.getStackInSlot(3).m_41777_();
 			if(_setstack.m_220157_(1,RandomSource.m_216327_(),null)) {
@@ -1057,7 +1057,7 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 	 * Calls m_41774_(1) on the m_41777_ result of slot 1 and stores it back; no other slot is
 	 * touched.
 	 */
-	private static void _lambda$execute$121(IItemHandler capability) {
+	private static void shrinkInput121(IItemHandler capability) {
 		// Handlers that are not IItemHandlerModifiable are skipped with no error, and slot 1 keeps
 		// its stack.
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
@@ -1073,7 +1073,7 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 	/**
 	 * Puts the given _setstack into slot 0, replacing whatever slot 0 held.
 	 */
-	private static void _lambda$execute$120(ItemStack _setstack, IItemHandler capability) {
+	private static void setResult120(ItemStack _setstack, IItemHandler capability) {
 		// A handler that is not IItemHandlerModifiable is left as it was.
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
 			_modHandlerEntSlot.setStackInSlot(0, _setstack);
@@ -1083,7 +1083,7 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 	 * Reads slot 3, may apply m_41774_(1) and m_41721_(0) depending on m_220157_, then always
 	 * stores the stack back into slot 3.
 	 */
-	private static void _lambda$execute$119(IItemHandler capability) {
+	private static void damageTool119(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
 			// As with slot 1, all edits go through the m_41777_ result before the write-back.
 			ItemStack _stktoSave = _modHandlerEntSlot.getStackInSlot(3).m_41777_();
@@ -1108,7 +1108,7 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 	/**
 	 * Same slot 1 step as the one at the top.
 	 */
-	private static void _lambda$execute$118(IItemHandler capability) {
+	private static void shrinkInput118(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
 			ItemStack _stk = _modHandlerEntSlot.getStackInSlot(1).m_41777_();
 			_stk.m_41774_(1);
@@ -1119,7 +1119,7 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 	/**
 	 * Same slot 0 write as the one at the top.
 	 */
-	private static void _lambda$execute$117(ItemStack _setstack, IItemHandler capability) {
+	private static void setResult117(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
 			_modHandlerEntSlot.setStackInSlot(0, _setstack);
 	}
@@ -1127,7 +1127,7 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 	/**
 	 * Same slot 3 step as the one at the top.
 	 */
-	private static void _lambda$execute$116(IItemHandler capability) {
+	private static void damageTool116(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
 			ItemStack _stktoSave = _modHandlerEntSlot.getStackInSlot(3).m_41777_();
 			if (_stktoSave.m_220157_(1,
@@ -1145,7 +1145,7 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 	/**
 	 * Same slot 1 step as the one at the top.
 	 */
-	private static void _lambda$execute$115(IItemHandler capability) {
+	private static void shrinkInput115(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
 			ItemStack _stk = _modHandlerEntSlot.getStackInSlot(1).m_41777_();
 			_stk.m_41774_(1);
@@ -1156,7 +1156,7 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 	/**
 	 * Same slot 0 write as the one at the top.
 	 */
-	private static void _lambda$execute$114(ItemStack _setstack, IItemHandler capability) {
+	private static void setResult114(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
 			_modHandlerEntSlot.setStackInSlot(0, _setstack);
 	}
@@ -1164,7 +1164,7 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 	/**
 	 * Same slot 3 step as the one at the top.
 	 */
-	private static void _lambda$execute$113(IItemHandler capability) {
+	private static void damageTool113(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
 			ItemStack _stktoSave = _modHandlerEntSlot.getStackInSlot(3).m_41777_();
 			if (_stktoSave.m_220157_(1,
@@ -1182,7 +1182,7 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 	/**
 	 * Same slot 1 step as the one at the top.
 	 */
-	private static void _lambda$execute$112(IItemHandler capability) {
+	private static void shrinkInput112(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
 			ItemStack _stk = _modHandlerEntSlot.getStackInSlot(1).m_41777_();
 			_stk.m_41774_(1);
@@ -1193,7 +1193,7 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 	/**
 	 * Same slot 0 write as the one at the top.
 	 */
-	private static void _lambda$execute$111(ItemStack _setstack, IItemHandler capability) {
+	private static void setResult111(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
 			_modHandlerEntSlot.setStackInSlot(0, _setstack);
 	}
@@ -1201,7 +1201,7 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 	/**
 	 * Same slot 3 step as the one at the top.
 	 */
-	private static void _lambda$execute$110(IItemHandler capability) {
+	private static void damageTool110(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
 			ItemStack _stktoSave = _modHandlerEntSlot.getStackInSlot(3).m_41777_();
 			if (_stktoSave.m_220157_(1,
@@ -1219,7 +1219,7 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 	/**
 	 * Same slot 1 step as the one at the top.
 	 */
-	private static void _lambda$execute$109(IItemHandler capability) {
+	private static void shrinkInput109(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
 			ItemStack _stk = _modHandlerEntSlot.getStackInSlot(1).m_41777_();
 			_stk.m_41774_(1);
@@ -1230,7 +1230,7 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 	/**
 	 * Same slot 0 write as the one at the top.
 	 */
-	private static void _lambda$execute$108(ItemStack _setstack, IItemHandler capability) {
+	private static void setResult108(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
 			_modHandlerEntSlot.setStackInSlot(0, _setstack);
 	}
@@ -1238,7 +1238,7 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 	/**
 	 * Same slot 3 step as the one at the top.
 	 */
-	private static void _lambda$execute$107(IItemHandler capability) {
+	private static void damageTool107(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
 			ItemStack _stktoSave = _modHandlerEntSlot.getStackInSlot(3).m_41777_();
 			if (_stktoSave.m_220157_(1,
@@ -1256,7 +1256,7 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 	/**
 	 * Same slot 1 step as the one at the top.
 	 */
-	private static void _lambda$execute$106(IItemHandler capability) {
+	private static void shrinkInput106(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
 			ItemStack _stk = _modHandlerEntSlot.getStackInSlot(1).m_41777_();
 			_stk.m_41774_(1);
@@ -1267,7 +1267,7 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 	/**
 	 * Same slot 0 write as the one at the top.
 	 */
-	private static void _lambda$execute$105(ItemStack _setstack, IItemHandler capability) {
+	private static void setResult105(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
 			_modHandlerEntSlot.setStackInSlot(0, _setstack);
 	}
@@ -1275,7 +1275,7 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 	/**
 	 * Same slot 3 step as the one at the top.
 	 */
-	private static void _lambda$execute$104(IItemHandler capability) {
+	private static void damageTool104(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
 			ItemStack _stktoSave = _modHandlerEntSlot.getStackInSlot(3).m_41777_();
 			if (_stktoSave.m_220157_(1,
@@ -1293,7 +1293,7 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 	/**
 	 * Same slot 1 step as the one at the top.
 	 */
-	private static void _lambda$execute$103(IItemHandler capability) {
+	private static void shrinkInput103(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
 			ItemStack _stk = _modHandlerEntSlot.getStackInSlot(1).m_41777_();
 			_stk.m_41774_(1);
@@ -1304,7 +1304,7 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 	/**
 	 * Same slot 0 write as the one at the top.
 	 */
-	private static void _lambda$execute$102(ItemStack _setstack, IItemHandler capability) {
+	private static void setResult102(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
 			_modHandlerEntSlot.setStackInSlot(0, _setstack);
 	}
@@ -1312,7 +1312,7 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 	/**
 	 * Same slot 3 step as the one at the top.
 	 */
-	private static void _lambda$execute$101(IItemHandler capability) {
+	private static void damageTool101(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
 			ItemStack _stktoSave = _modHandlerEntSlot.getStackInSlot(3).m_41777_();
 			if (_stktoSave.m_220157_(1,
@@ -1330,7 +1330,7 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 	/**
 	 * Same slot 1 step as the one at the top.
 	 */
-	private static void _lambda$execute$100(IItemHandler capability) {
+	private static void shrinkInput100(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
 			ItemStack _stk = _modHandlerEntSlot.getStackInSlot(1).m_41777_();
 			_stk.m_41774_(1);
@@ -1341,7 +1341,7 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 	/**
 	 * Same slot 0 write as the one at the top.
 	 */
-	private static void _lambda$execute$99(ItemStack _setstack, IItemHandler capability) {
+	private static void setResult99(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
 			_modHandlerEntSlot.setStackInSlot(0, _setstack);
 	}
@@ -1349,7 +1349,7 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 	/**
 	 * Same slot 3 step as the one at the top.
 	 */
-	private static void _lambda$execute$98(IItemHandler capability) {
+	private static void damageTool98(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
 			ItemStack _stktoSave = _modHandlerEntSlot.getStackInSlot(3).m_41777_();
 			if (_stktoSave.m_220157_(1,
@@ -1367,7 +1367,7 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 	/**
 	 * Same slot 1 step as the one at the top.
 	 */
-	private static void _lambda$execute$97(IItemHandler capability) {
+	private static void shrinkInput97(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
 			ItemStack _stk = _modHandlerEntSlot.getStackInSlot(1).m_41777_();
 			_stk.m_41774_(1);
@@ -1378,7 +1378,7 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 	/**
 	 * Same slot 0 write as the one at the top.
 	 */
-	private static void _lambda$execute$96(ItemStack _setstack, IItemHandler capability) {
+	private static void setResult96(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
 			_modHandlerEntSlot.setStackInSlot(0, _setstack);
 	}
@@ -1386,7 +1386,7 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 	/**
 	 * Same slot 3 step as the one at the top.
 	 */
-	private static void _lambda$execute$95(IItemHandler capability) {
+	private static void damageTool95(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
 			ItemStack _stktoSave = _modHandlerEntSlot.getStackInSlot(3).m_41777_();
 			if (_stktoSave.m_220157_(1,
@@ -1404,7 +1404,7 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 	/**
 	 * Same slot 1 step as the one at the top.
 	 */
-	private static void _lambda$execute$94(IItemHandler capability) {
+	private static void shrinkInput94(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
 			ItemStack _stk = _modHandlerEntSlot.getStackInSlot(1).m_41777_();
 			_stk.m_41774_(1);
@@ -1415,7 +1415,7 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 	/**
 	 * Same slot 0 write as the one at the top.
 	 */
-	private static void _lambda$execute$93(ItemStack _setstack, IItemHandler capability) {
+	private static void setResult93(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
 			_modHandlerEntSlot.setStackInSlot(0, _setstack);
 	}
@@ -1423,7 +1423,7 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 	/**
 	 * Same slot 3 step as the one at the top.
 	 */
-	private static void _lambda$execute$92(IItemHandler capability) {
+	private static void damageTool92(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
 			ItemStack _stktoSave = _modHandlerEntSlot.getStackInSlot(3).m_41777_();
 			if (_stktoSave.m_220157_(1,
@@ -1441,7 +1441,7 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 	/**
 	 * Same slot 1 step as the one at the top.
 	 */
-	private static void _lambda$execute$91(IItemHandler capability) {
+	private static void shrinkInput91(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
 			ItemStack _stk = _modHandlerEntSlot.getStackInSlot(1).m_41777_();
 			_stk.m_41774_(1);
@@ -1452,7 +1452,7 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 	/**
 	 * Same slot 0 write as the one at the top.
 	 */
-	private static void _lambda$execute$90(ItemStack _setstack, IItemHandler capability) {
+	private static void setResult90(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
 			_modHandlerEntSlot.setStackInSlot(0, _setstack);
 	}
@@ -1460,7 +1460,7 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 	/**
 	 * Same slot 3 step as the one at the top.
 	 */
-	private static void _lambda$execute$89(IItemHandler capability) {
+	private static void damageTool89(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
 			ItemStack _stktoSave = _modHandlerEntSlot.getStackInSlot(3).m_41777_();
 			if (_stktoSave.m_220157_(1,
@@ -1478,7 +1478,7 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 	/**
 	 * Same slot 1 step as the one at the top.
 	 */
-	private static void _lambda$execute$88(IItemHandler capability) {
+	private static void shrinkInput88(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
 			ItemStack _stk = _modHandlerEntSlot.getStackInSlot(1).m_41777_();
 			_stk.m_41774_(1);
@@ -1489,7 +1489,7 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 	/**
 	 * Same slot 0 write as the one at the top.
 	 */
-	private static void _lambda$execute$87(ItemStack _setstack, IItemHandler capability) {
+	private static void setResult87(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
 			_modHandlerEntSlot.setStackInSlot(0, _setstack);
 	}
@@ -1497,7 +1497,7 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 	/**
 	 * Same slot 3 step as the one at the top.
 	 */
-	private static void _lambda$execute$86(IItemHandler capability) {
+	private static void damageTool86(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
 			ItemStack _stktoSave = _modHandlerEntSlot.getStackInSlot(3).m_41777_();
 			if (_stktoSave.m_220157_(1,
@@ -1515,7 +1515,7 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 	/**
 	 * Same slot 1 step as the one at the top.
 	 */
-	private static void _lambda$execute$85(IItemHandler capability) {
+	private static void shrinkInput85(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
 			ItemStack _stk = _modHandlerEntSlot.getStackInSlot(1).m_41777_();
 			_stk.m_41774_(1);
@@ -1526,7 +1526,7 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 	/**
 	 * Unlike the neighbouring _setstack helpers, this one writes into slot 4 instead of slot 0.
 	 */
-	private static void _lambda$execute$84(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlotFour84(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
 			_modHandlerEntSlot.setStackInSlot(4, _setstack);
 	}
@@ -1534,7 +1534,7 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 	/**
 	 * Same slot 0 write as the one at the top.
 	 */
-	private static void _lambda$execute$83(ItemStack _setstack, IItemHandler capability) {
+	private static void setResult83(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
 			_modHandlerEntSlot.setStackInSlot(0, _setstack);
 	}
@@ -1542,7 +1542,7 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 	/**
 	 * Same slot 3 step as the one at the top.
 	 */
-	private static void _lambda$execute$82(IItemHandler capability) {
+	private static void damageTool82(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
 			ItemStack _stktoSave = _modHandlerEntSlot.getStackInSlot(3).m_41777_();
 			if (_stktoSave.m_220157_(1,
@@ -1560,7 +1560,7 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 	/**
 	 * Same slot 1 step as the one at the top.
 	 */
-	private static void _lambda$execute$81(IItemHandler capability) {
+	private static void shrinkInput81(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
 			ItemStack _stk = _modHandlerEntSlot.getStackInSlot(1).m_41777_();
 			_stk.m_41774_(1);
@@ -1571,7 +1571,7 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 	/**
 	 * Same slot 0 write as the one at the top.
 	 */
-	private static void _lambda$execute$80(ItemStack _setstack, IItemHandler capability) {
+	private static void setResult80(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
 			_modHandlerEntSlot.setStackInSlot(0, _setstack);
 	}
@@ -1579,7 +1579,7 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 	/**
 	 * Same slot 3 step as the one at the top.
 	 */
-	private static void _lambda$execute$79(IItemHandler capability) {
+	private static void damageTool79(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
 			ItemStack _stktoSave = _modHandlerEntSlot.getStackInSlot(3).m_41777_();
 			if (_stktoSave.m_220157_(1,
@@ -1597,7 +1597,7 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 	/**
 	 * Same slot 1 step as the one at the top.
 	 */
-	private static void _lambda$execute$78(IItemHandler capability) {
+	private static void shrinkInput78(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
 			ItemStack _stk = _modHandlerEntSlot.getStackInSlot(1).m_41777_();
 			_stk.m_41774_(1);
@@ -1608,7 +1608,7 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 	/**
 	 * Same slot 0 write as the one at the top.
 	 */
-	private static void _lambda$execute$77(ItemStack _setstack, IItemHandler capability) {
+	private static void setResult77(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
 			_modHandlerEntSlot.setStackInSlot(0, _setstack);
 	}
@@ -1616,7 +1616,7 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 	/**
 	 * Same slot 3 step as the one at the top.
 	 */
-	private static void _lambda$execute$76(IItemHandler capability) {
+	private static void damageTool76(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
 			ItemStack _stktoSave = _modHandlerEntSlot.getStackInSlot(3).m_41777_();
 			if (_stktoSave.m_220157_(1,
@@ -1634,7 +1634,7 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 	/**
 	 * Same slot 1 step as the one at the top.
 	 */
-	private static void _lambda$execute$75(IItemHandler capability) {
+	private static void shrinkInput75(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
 			ItemStack _stk = _modHandlerEntSlot.getStackInSlot(1).m_41777_();
 			_stk.m_41774_(1);
@@ -1645,7 +1645,7 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 	/**
 	 * Same slot 0 write as the one at the top.
 	 */
-	private static void _lambda$execute$74(ItemStack _setstack, IItemHandler capability) {
+	private static void setResult74(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
 			_modHandlerEntSlot.setStackInSlot(0, _setstack);
 	}
@@ -1653,7 +1653,7 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 	/**
 	 * Same slot 3 step as the one at the top.
 	 */
-	private static void _lambda$execute$73(IItemHandler capability) {
+	private static void damageTool73(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
 			ItemStack _stktoSave = _modHandlerEntSlot.getStackInSlot(3).m_41777_();
 			if (_stktoSave.m_220157_(1,
@@ -1671,7 +1671,7 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 	/**
 	 * Same slot 1 step as the one at the top.
 	 */
-	private static void _lambda$execute$72(IItemHandler capability) {
+	private static void shrinkInput72(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
 			ItemStack _stk = _modHandlerEntSlot.getStackInSlot(1).m_41777_();
 			_stk.m_41774_(1);
@@ -1682,7 +1682,7 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 	/**
 	 * Same slot 0 write as the one at the top.
 	 */
-	private static void _lambda$execute$71(ItemStack _setstack, IItemHandler capability) {
+	private static void setResult71(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
 			_modHandlerEntSlot.setStackInSlot(0, _setstack);
 	}
@@ -1690,7 +1690,7 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 	/**
 	 * Same slot 3 step as the one at the top.
 	 */
-	private static void _lambda$execute$70(IItemHandler capability) {
+	private static void damageTool70(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
 			ItemStack _stktoSave = _modHandlerEntSlot.getStackInSlot(3).m_41777_();
 			if (_stktoSave.m_220157_(1,
@@ -1708,7 +1708,7 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 	/**
 	 * Same slot 1 step as the one at the top.
 	 */
-	private static void _lambda$execute$69(IItemHandler capability) {
+	private static void shrinkInput69(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
 			ItemStack _stk = _modHandlerEntSlot.getStackInSlot(1).m_41777_();
 			_stk.m_41774_(1);
@@ -1719,7 +1719,7 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 	/**
 	 * Same slot 0 write as the one at the top.
 	 */
-	private static void _lambda$execute$68(ItemStack _setstack, IItemHandler capability) {
+	private static void setResult68(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
 			_modHandlerEntSlot.setStackInSlot(0, _setstack);
 	}
@@ -1727,7 +1727,7 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 	/**
 	 * Same slot 3 step as the one at the top.
 	 */
-	private static void _lambda$execute$67(IItemHandler capability) {
+	private static void damageTool67(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
 			ItemStack _stktoSave = _modHandlerEntSlot.getStackInSlot(3).m_41777_();
 			if (_stktoSave.m_220157_(1,
@@ -1745,7 +1745,7 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 	/**
 	 * Same slot 1 step as the one at the top.
 	 */
-	private static void _lambda$execute$66(IItemHandler capability) {
+	private static void shrinkInput66(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
 			ItemStack _stk = _modHandlerEntSlot.getStackInSlot(1).m_41777_();
 			_stk.m_41774_(1);
@@ -1756,7 +1756,7 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 	/**
 	 * Same slot 0 write as the one at the top.
 	 */
-	private static void _lambda$execute$65(ItemStack _setstack, IItemHandler capability) {
+	private static void setResult65(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
 			_modHandlerEntSlot.setStackInSlot(0, _setstack);
 	}
@@ -1764,7 +1764,7 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 	/**
 	 * Same slot 3 step as the one at the top.
 	 */
-	private static void _lambda$execute$64(IItemHandler capability) {
+	private static void damageTool64(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
 			ItemStack _stktoSave = _modHandlerEntSlot.getStackInSlot(3).m_41777_();
 			if (_stktoSave.m_220157_(1,
@@ -1782,7 +1782,7 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 	/**
 	 * Same slot 1 step as the one at the top.
 	 */
-	private static void _lambda$execute$63(IItemHandler capability) {
+	private static void shrinkInput63(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
 			ItemStack _stk = _modHandlerEntSlot.getStackInSlot(1).m_41777_();
 			_stk.m_41774_(1);
@@ -1793,7 +1793,7 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 	/**
 	 * Same slot 0 write as the one at the top.
 	 */
-	private static void _lambda$execute$62(ItemStack _setstack, IItemHandler capability) {
+	private static void setResult62(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
 			_modHandlerEntSlot.setStackInSlot(0, _setstack);
 	}
@@ -1801,7 +1801,7 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 	/**
 	 * Same slot 3 step as the one at the top.
 	 */
-	private static void _lambda$execute$61(IItemHandler capability) {
+	private static void damageTool61(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
 			ItemStack _stktoSave = _modHandlerEntSlot.getStackInSlot(3).m_41777_();
 			if (_stktoSave.m_220157_(1,

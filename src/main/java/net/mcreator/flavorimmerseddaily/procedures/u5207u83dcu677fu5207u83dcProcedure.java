@@ -1819,7 +1819,7 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 	/**
 	 * Applies m_41774_ with 1 to the stack in slot 1 and writes the result back into slot 1.
 	 */
-	private static void shrinkSlot160(IItemHandler capability) {
+	private static void shrinkInput60(IItemHandler capability) {
 		// Writing is only possible through IItemHandlerModifiable. For any other handler the
 		// method does nothing and reports nothing.
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
@@ -1840,7 +1840,7 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 	 * one handed to the handler. With a handler that is not IItemHandlerModifiable, the call is
 	 * dropped without notice.
 	 */
-	private static void setSlot059(ItemStack _setstack, IItemHandler capability) {
+	private static void setResult59(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
 			_modHandlerEntSlot.setStackInSlot(0, _setstack);
 	}
@@ -1849,7 +1849,7 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 	 * Calls m_220157_ on the stack in slot 3 with an amount of 1. When that returns true, it also
 	 * applies m_41774_ with 1 and m_41721_ with 0 before writing back.
 	 */
-	private static void damageSlot358(IItemHandler capability) {
+	private static void damageTool58(IItemHandler capability) {
 		// Only IItemHandlerModifiable can be written. Any other handler leaves slot 3 untouched
 		// and m_220157_ is never called.
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
@@ -1869,7 +1869,7 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 		}
 	}
 
-	private static void shrinkSlot157(IItemHandler capability) {
+	private static void shrinkInput57(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
 			ItemStack _stk = capability.getStackInSlot(1).m_41777_();
 			_stk.m_41774_((int) (1));
@@ -1877,12 +1877,12 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 		}
 	}
 
-	private static void setSlot056(ItemStack _setstack, IItemHandler capability) {
+	private static void setResult56(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
 			_modHandlerEntSlot.setStackInSlot(0, _setstack);
 	}
 
-	private static void damageSlot355(IItemHandler capability) {
+	private static void damageTool55(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
 			ItemStack _stk = capability.getStackInSlot(3).m_41777_();
 			if (_stk.m_220157_(1, RandomSource.m_216327_(), null)) {
@@ -1893,7 +1893,7 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 		}
 	}
 
-	private static void shrinkSlot154(IItemHandler capability) {
+	private static void shrinkInput54(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
 			ItemStack _stk = capability.getStackInSlot(1).m_41777_();
 			_stk.m_41774_((int) (1));
@@ -1901,12 +1901,12 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 		}
 	}
 
-	private static void setSlot053(ItemStack _setstack, IItemHandler capability) {
+	private static void setResult53(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
 			_modHandlerEntSlot.setStackInSlot(0, _setstack);
 	}
 
-	private static void damageSlot352(IItemHandler capability) {
+	private static void damageTool52(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
 			ItemStack _stk = capability.getStackInSlot(3).m_41777_();
 			if (_stk.m_220157_(1, RandomSource.m_216327_(), null)) {
@@ -1917,7 +1917,7 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 		}
 	}
 
-	private static void shrinkSlot151(IItemHandler capability) {
+	private static void shrinkInput51(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
 			ItemStack _stk = capability.getStackInSlot(1).m_41777_();
 			_stk.m_41774_((int) (1));
@@ -1925,12 +1925,12 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 		}
 	}
 
-	private static void setSlot050(ItemStack _setstack, IItemHandler capability) {
+	private static void setResult50(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
 			_modHandlerEntSlot.setStackInSlot(0, _setstack);
 	}
 
-	private static void damageSlot349(IItemHandler capability) {
+	private static void damageTool49(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
 			ItemStack _stk = capability.getStackInSlot(3).m_41777_();
 			if (_stk.m_220157_(1, RandomSource.m_216327_(), null)) {
@@ -1941,7 +1941,7 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 		}
 	}
 
-	private static void shrinkSlot148(IItemHandler capability) {
+	private static void shrinkInput48(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
 			ItemStack _stk = capability.getStackInSlot(1).m_41777_();
 			_stk.m_41774_((int) (1));
@@ -1949,12 +1949,12 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 		}
 	}
 
-	private static void setSlot047(ItemStack _setstack, IItemHandler capability) {
+	private static void setResult47(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
 			_modHandlerEntSlot.setStackInSlot(0, _setstack);
 	}
 
-	private static void damageSlot346(IItemHandler capability) {
+	private static void damageTool46(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
 			ItemStack _stk = capability.getStackInSlot(3).m_41777_();
 			if (_stk.m_220157_(1, RandomSource.m_216327_(), null)) {
@@ -1965,7 +1965,7 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 		}
 	}
 
-	private static void shrinkSlot145(IItemHandler capability) {
+	private static void shrinkInput45(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
 			ItemStack _stk = capability.getStackInSlot(1).m_41777_();
 			_stk.m_41774_((int) (1));
@@ -1973,12 +1973,12 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 		}
 	}
 
-	private static void setSlot044(ItemStack _setstack, IItemHandler capability) {
+	private static void setResult44(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
 			_modHandlerEntSlot.setStackInSlot(0, _setstack);
 	}
 
-	private static void damageSlot343(IItemHandler capability) {
+	private static void damageTool43(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
 			ItemStack _stk = capability.getStackInSlot(3).m_41777_();
 			if (_stk.m_220157_(1, RandomSource.m_216327_(), null)) {
@@ -1989,7 +1989,7 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 		}
 	}
 
-	private static void shrinkSlot142(IItemHandler capability) {
+	private static void shrinkInput42(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
 			ItemStack _stk = capability.getStackInSlot(1).m_41777_();
 			_stk.m_41774_((int) (1));
@@ -1997,12 +1997,12 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 		}
 	}
 
-	private static void setSlot041(ItemStack _setstack, IItemHandler capability) {
+	private static void setResult41(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
 			_modHandlerEntSlot.setStackInSlot(0, _setstack);
 	}
 
-	private static void damageSlot340(IItemHandler capability) {
+	private static void damageTool40(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
 			ItemStack _stk = capability.getStackInSlot(3).m_41777_();
 			if (_stk.m_220157_(1, RandomSource.m_216327_(), null)) {
@@ -2013,7 +2013,7 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 		}
 	}
 
-	private static void shrinkSlot139(IItemHandler capability) {
+	private static void shrinkInput39(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
 			ItemStack _stk = capability.getStackInSlot(1).m_41777_();
 			_stk.m_41774_((int) (1));
@@ -2021,12 +2021,12 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 		}
 	}
 
-	private static void setSlot038(ItemStack _setstack, IItemHandler capability) {
+	private static void setResult38(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
 			_modHandlerEntSlot.setStackInSlot(0, _setstack);
 	}
 
-	private static void damageSlot337(IItemHandler capability) {
+	private static void damageTool37(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
 			ItemStack _stk = capability.getStackInSlot(3).m_41777_();
 			if (_stk.m_220157_(1, RandomSource.m_216327_(), null)) {
@@ -2037,7 +2037,7 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 		}
 	}
 
-	private static void shrinkSlot136(IItemHandler capability) {
+	private static void shrinkInput36(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
 			ItemStack _stk = capability.getStackInSlot(1).m_41777_();
 			_stk.m_41774_((int) (1));
@@ -2045,12 +2045,12 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 		}
 	}
 
-	private static void setSlot035(ItemStack _setstack, IItemHandler capability) {
+	private static void setResult35(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
 			_modHandlerEntSlot.setStackInSlot(0, _setstack);
 	}
 
-	private static void damageSlot334(IItemHandler capability) {
+	private static void damageTool34(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
 			ItemStack _stk = capability.getStackInSlot(3).m_41777_();
 			if (_stk.m_220157_(1, RandomSource.m_216327_(), null)) {
@@ -2061,7 +2061,7 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 		}
 	}
 
-	private static void shrinkSlot133(IItemHandler capability) {
+	private static void shrinkInput33(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
 			ItemStack _stk = capability.getStackInSlot(1).m_41777_();
 			_stk.m_41774_((int) (1));
@@ -2069,12 +2069,12 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 		}
 	}
 
-	private static void setSlot032(ItemStack _setstack, IItemHandler capability) {
+	private static void setResult32(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
 			_modHandlerEntSlot.setStackInSlot(0, _setstack);
 	}
 
-	private static void damageSlot331(IItemHandler capability) {
+	private static void damageTool31(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
 			ItemStack _stk = capability.getStackInSlot(3).m_41777_();
 			if (_stk.m_220157_(1, RandomSource.m_216327_(), null)) {
@@ -2085,7 +2085,7 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 		}
 	}
 
-	private static void shrinkSlot130(IItemHandler capability) {
+	private static void shrinkInput30(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
 			ItemStack _stk = capability.getStackInSlot(1).m_41777_();
 			_stk.m_41774_((int) (1));
@@ -2093,12 +2093,12 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 		}
 	}
 
-	private static void setSlot029(ItemStack _setstack, IItemHandler capability) {
+	private static void setResult29(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
 			_modHandlerEntSlot.setStackInSlot(0, _setstack);
 	}
 
-	private static void damageSlot328(IItemHandler capability) {
+	private static void damageTool28(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
 			ItemStack _stk = capability.getStackInSlot(3).m_41777_();
 			if (_stk.m_220157_(1, RandomSource.m_216327_(), null)) {
@@ -2109,7 +2109,7 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 		}
 	}
 
-	private static void shrinkSlot127(IItemHandler capability) {
+	private static void shrinkInput27(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
 			ItemStack _stk = capability.getStackInSlot(1).m_41777_();
 			_stk.m_41774_((int) (1));
@@ -2117,12 +2117,12 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 		}
 	}
 
-	private static void setSlot026(ItemStack _setstack, IItemHandler capability) {
+	private static void setResult26(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
 			_modHandlerEntSlot.setStackInSlot(0, _setstack);
 	}
 
-	private static void damageSlot325(IItemHandler capability) {
+	private static void damageTool25(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
 			ItemStack _stk = capability.getStackInSlot(3).m_41777_();
 			if (_stk.m_220157_(1, RandomSource.m_216327_(), null)) {
@@ -2133,7 +2133,7 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 		}
 	}
 
-	private static void shrinkSlot124(IItemHandler capability) {
+	private static void shrinkInput24(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
 			ItemStack _stk = capability.getStackInSlot(1).m_41777_();
 			_stk.m_41774_((int) (1));
@@ -2141,12 +2141,12 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 		}
 	}
 
-	private static void setSlot023(ItemStack _setstack, IItemHandler capability) {
+	private static void setResult23(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
 			_modHandlerEntSlot.setStackInSlot(0, _setstack);
 	}
 
-	private static void damageSlot322(IItemHandler capability) {
+	private static void damageTool22(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
 			ItemStack _stk = capability.getStackInSlot(3).m_41777_();
 			if (_stk.m_220157_(1, RandomSource.m_216327_(), null)) {
@@ -2157,7 +2157,7 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 		}
 	}
 
-	private static void shrinkSlot121(IItemHandler capability) {
+	private static void shrinkInput21(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
 			ItemStack _stk = capability.getStackInSlot(1).m_41777_();
 			_stk.m_41774_((int) (1));
@@ -2165,12 +2165,12 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 		}
 	}
 
-	private static void setSlot020(ItemStack _setstack, IItemHandler capability) {
+	private static void setResult20(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
 			_modHandlerEntSlot.setStackInSlot(0, _setstack);
 	}
 
-	private static void damageSlot319(IItemHandler capability) {
+	private static void damageTool19(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
 			ItemStack _stk = capability.getStackInSlot(3).m_41777_();
 			if (_stk.m_220157_(1, RandomSource.m_216327_(), null)) {
@@ -2181,7 +2181,7 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 		}
 	}
 
-	private static void shrinkSlot118(IItemHandler capability) {
+	private static void shrinkInput18(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
 			ItemStack _stk = capability.getStackInSlot(1).m_41777_();
 			_stk.m_41774_((int) (1));
@@ -2189,12 +2189,12 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 		}
 	}
 
-	private static void setSlot017(ItemStack _setstack, IItemHandler capability) {
+	private static void setResult17(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
 			_modHandlerEntSlot.setStackInSlot(0, _setstack);
 	}
 
-	private static void damageSlot316(IItemHandler capability) {
+	private static void damageTool16(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
 			ItemStack _stk = capability.getStackInSlot(3).m_41777_();
 			if (_stk.m_220157_(1, RandomSource.m_216327_(), null)) {
@@ -2205,7 +2205,7 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 		}
 	}
 
-	private static void shrinkSlot115(IItemHandler capability) {
+	private static void shrinkInput15(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
 			ItemStack _stk = capability.getStackInSlot(1).m_41777_();
 			_stk.m_41774_((int) (1));
@@ -2213,12 +2213,12 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 		}
 	}
 
-	private static void setSlot014(ItemStack _setstack, IItemHandler capability) {
+	private static void setResult14(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
 			_modHandlerEntSlot.setStackInSlot(0, _setstack);
 	}
 
-	private static void damageSlot313(IItemHandler capability) {
+	private static void damageTool13(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
 			ItemStack _stk = capability.getStackInSlot(3).m_41777_();
 			if (_stk.m_220157_(1, RandomSource.m_216327_(), null)) {
@@ -2229,7 +2229,7 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 		}
 	}
 
-	private static void shrinkSlot112(IItemHandler capability) {
+	private static void shrinkInput12(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
 			ItemStack _stk = capability.getStackInSlot(1).m_41777_();
 			_stk.m_41774_((int) (1));
@@ -2237,12 +2237,12 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 		}
 	}
 
-	private static void setSlot011(ItemStack _setstack, IItemHandler capability) {
+	private static void setResult11(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
 			_modHandlerEntSlot.setStackInSlot(0, _setstack);
 	}
 
-	private static void damageSlot310(IItemHandler capability) {
+	private static void damageTool10(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
 			ItemStack _stk = capability.getStackInSlot(3).m_41777_();
 			if (_stk.m_220157_(1, RandomSource.m_216327_(), null)) {
@@ -2253,7 +2253,7 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 		}
 	}
 
-	private static void shrinkSlot19(IItemHandler capability) {
+	private static void shrinkInput9(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
 			ItemStack _stk = capability.getStackInSlot(1).m_41777_();
 			_stk.m_41774_((int) (1));
@@ -2261,12 +2261,12 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 		}
 	}
 
-	private static void setSlot08(ItemStack _setstack, IItemHandler capability) {
+	private static void setResult8(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
 			_modHandlerEntSlot.setStackInSlot(0, _setstack);
 	}
 
-	private static void damageSlot37(IItemHandler capability) {
+	private static void damageTool7(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
 			ItemStack _stk = capability.getStackInSlot(3).m_41777_();
 			if (_stk.m_220157_(1, RandomSource.m_216327_(), null)) {
@@ -2277,7 +2277,7 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 		}
 	}
 
-	private static void shrinkSlot16(IItemHandler capability) {
+	private static void shrinkInput6(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
 			ItemStack _stk = capability.getStackInSlot(1).m_41777_();
 			_stk.m_41774_((int) (1));
@@ -2285,12 +2285,12 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 		}
 	}
 
-	private static void setSlot05(ItemStack _setstack, IItemHandler capability) {
+	private static void setResult5(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
 			_modHandlerEntSlot.setStackInSlot(0, _setstack);
 	}
 
-	private static void damageSlot34(IItemHandler capability) {
+	private static void damageTool4(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
 			ItemStack _stk = capability.getStackInSlot(3).m_41777_();
 			if (_stk.m_220157_(1, RandomSource.m_216327_(), null)) {
@@ -2301,7 +2301,7 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 		}
 	}
 
-	private static void shrinkSlot13(IItemHandler capability) {
+	private static void shrinkInput3(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
 			ItemStack _stk = capability.getStackInSlot(1).m_41777_();
 			_stk.m_41774_((int) (1));
@@ -2309,12 +2309,12 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 		}
 	}
 
-	private static void setSlot02(ItemStack _setstack, IItemHandler capability) {
+	private static void setResult2(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
 			_modHandlerEntSlot.setStackInSlot(0, _setstack);
 	}
 
-	private static void damageSlot31(IItemHandler capability) {
+	private static void damageTool1(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
 			ItemStack _stk = capability.getStackInSlot(3).m_41777_();
 			if (_stk.m_220157_(1, RandomSource.m_216327_(), null)) {
@@ -2325,7 +2325,7 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 		}
 	}
 
-	private static void shrinkSlot10(IItemHandler capability) {
+	private static void shrinkInput0(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
 			ItemStack _stk = capability.getStackInSlot(1).m_41777_();
 			_stk.m_41774_((int) (1));

@@ -1827,10 +1827,10 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 			ItemStack _stk = capability.getStackInSlot(1).m_41777_();
 			// This changes only that m_41777_ result, so the handler sees the new content only
 			// through the setStackInSlot call below.
-			_stk.m_41774_((int) (1));
+			_stk.m_41774_(1);
 			// The write happens on every call that passes the check, whatever m_41774_ left in the
 			// stack.
-			_modHandlerEntSlot.setStackInSlot((int) 1, _stk);
+			_modHandlerEntSlot.setStackInSlot(1, _stk);
 		}
 	}
 
@@ -1872,8 +1872,8 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 	private static void shrinkInput57(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
 			ItemStack _stk = capability.getStackInSlot(1).m_41777_();
-			_stk.m_41774_((int) (1));
-			_modHandlerEntSlot.setStackInSlot((int) 1, _stk);
+			_stk.m_41774_(1);
+			_modHandlerEntSlot.setStackInSlot(1, _stk);
 		}
 	}
 
@@ -1896,8 +1896,8 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 	private static void shrinkInput54(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
 			ItemStack _stk = capability.getStackInSlot(1).m_41777_();
-			_stk.m_41774_((int) (1));
-			_modHandlerEntSlot.setStackInSlot((int) 1, _stk);
+			_stk.m_41774_(1);
+			_modHandlerEntSlot.setStackInSlot(1, _stk);
 		}
 	}
 
@@ -1920,8 +1920,8 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 	private static void shrinkInput51(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
 			ItemStack _stk = capability.getStackInSlot(1).m_41777_();
-			_stk.m_41774_((int) (1));
-			_modHandlerEntSlot.setStackInSlot((int) 1, _stk);
+			_stk.m_41774_(1);
+			_modHandlerEntSlot.setStackInSlot(1, _stk);
 		}
 	}
 
@@ -1944,8 +1944,8 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 	private static void shrinkInput48(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
 			ItemStack _stk = capability.getStackInSlot(1).m_41777_();
-			_stk.m_41774_((int) (1));
-			_modHandlerEntSlot.setStackInSlot((int) 1, _stk);
+			_stk.m_41774_(1);
+			_modHandlerEntSlot.setStackInSlot(1, _stk);
 		}
 	}
 
@@ -1968,8 +1968,8 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 	private static void shrinkInput45(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
 			ItemStack _stk = capability.getStackInSlot(1).m_41777_();
-			_stk.m_41774_((int) (1));
-			_modHandlerEntSlot.setStackInSlot((int) 1, _stk);
+			_stk.m_41774_(1);
+			_modHandlerEntSlot.setStackInSlot(1, _stk);
 		}
 	}
 
@@ -1992,8 +1992,8 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 	private static void shrinkInput42(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
 			ItemStack _stk = capability.getStackInSlot(1).m_41777_();
-			_stk.m_41774_((int) (1));
-			_modHandlerEntSlot.setStackInSlot((int) 1, _stk);
+			_stk.m_41774_(1);
+			_modHandlerEntSlot.setStackInSlot(1, _stk);
 		}
 	}
 
@@ -2016,8 +2016,8 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 	private static void shrinkInput39(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
 			ItemStack _stk = capability.getStackInSlot(1).m_41777_();
-			_stk.m_41774_((int) (1));
-			_modHandlerEntSlot.setStackInSlot((int) 1, _stk);
+			_stk.m_41774_(1);
+			_modHandlerEntSlot.setStackInSlot(1, _stk);
 		}
 	}
 
@@ -2040,8 +2040,8 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 	private static void shrinkInput36(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
 			ItemStack _stk = capability.getStackInSlot(1).m_41777_();
-			_stk.m_41774_((int) (1));
-			_modHandlerEntSlot.setStackInSlot((int) 1, _stk);
+			_stk.m_41774_(1);
+			_modHandlerEntSlot.setStackInSlot(1, _stk);
 		}
 	}
 
@@ -2064,8 +2064,8 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 	private static void shrinkInput33(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
 			ItemStack _stk = capability.getStackInSlot(1).m_41777_();
-			_stk.m_41774_((int) (1));
-			_modHandlerEntSlot.setStackInSlot((int) 1, _stk);
+			_stk.m_41774_(1);
+			_modHandlerEntSlot.setStackInSlot(1, _stk);
 		}
 	}
 
@@ -2088,8 +2088,8 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 	private static void shrinkInput30(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
 			ItemStack _stk = capability.getStackInSlot(1).m_41777_();
-			_stk.m_41774_((int) (1));
-			_modHandlerEntSlot.setStackInSlot((int) 1, _stk);
+			_stk.m_41774_(1);
+			_modHandlerEntSlot.setStackInSlot(1, _stk);
 		}
 	}
 
@@ -2112,8 +2112,8 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 	private static void shrinkInput27(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
 			ItemStack _stk = capability.getStackInSlot(1).m_41777_();
-			_stk.m_41774_((int) (1));
-			_modHandlerEntSlot.setStackInSlot((int) 1, _stk);
+			_stk.m_41774_(1);
+			_modHandlerEntSlot.setStackInSlot(1, _stk);
 		}
 	}
 
@@ -2136,8 +2136,8 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 	private static void shrinkInput24(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
 			ItemStack _stk = capability.getStackInSlot(1).m_41777_();
-			_stk.m_41774_((int) (1));
-			_modHandlerEntSlot.setStackInSlot((int) 1, _stk);
+			_stk.m_41774_(1);
+			_modHandlerEntSlot.setStackInSlot(1, _stk);
 		}
 	}
 
@@ -2160,8 +2160,8 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 	private static void shrinkInput21(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
 			ItemStack _stk = capability.getStackInSlot(1).m_41777_();
-			_stk.m_41774_((int) (1));
-			_modHandlerEntSlot.setStackInSlot((int) 1, _stk);
+			_stk.m_41774_(1);
+			_modHandlerEntSlot.setStackInSlot(1, _stk);
 		}
 	}
 
@@ -2184,8 +2184,8 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 	private static void shrinkInput18(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
 			ItemStack _stk = capability.getStackInSlot(1).m_41777_();
-			_stk.m_41774_((int) (1));
-			_modHandlerEntSlot.setStackInSlot((int) 1, _stk);
+			_stk.m_41774_(1);
+			_modHandlerEntSlot.setStackInSlot(1, _stk);
 		}
 	}
 
@@ -2208,8 +2208,8 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 	private static void shrinkInput15(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
 			ItemStack _stk = capability.getStackInSlot(1).m_41777_();
-			_stk.m_41774_((int) (1));
-			_modHandlerEntSlot.setStackInSlot((int) 1, _stk);
+			_stk.m_41774_(1);
+			_modHandlerEntSlot.setStackInSlot(1, _stk);
 		}
 	}
 
@@ -2232,8 +2232,8 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 	private static void shrinkInput12(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
 			ItemStack _stk = capability.getStackInSlot(1).m_41777_();
-			_stk.m_41774_((int) (1));
-			_modHandlerEntSlot.setStackInSlot((int) 1, _stk);
+			_stk.m_41774_(1);
+			_modHandlerEntSlot.setStackInSlot(1, _stk);
 		}
 	}
 
@@ -2256,8 +2256,8 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 	private static void shrinkInput9(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
 			ItemStack _stk = capability.getStackInSlot(1).m_41777_();
-			_stk.m_41774_((int) (1));
-			_modHandlerEntSlot.setStackInSlot((int) 1, _stk);
+			_stk.m_41774_(1);
+			_modHandlerEntSlot.setStackInSlot(1, _stk);
 		}
 	}
 
@@ -2280,8 +2280,8 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 	private static void shrinkInput6(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
 			ItemStack _stk = capability.getStackInSlot(1).m_41777_();
-			_stk.m_41774_((int) (1));
-			_modHandlerEntSlot.setStackInSlot((int) 1, _stk);
+			_stk.m_41774_(1);
+			_modHandlerEntSlot.setStackInSlot(1, _stk);
 		}
 	}
 
@@ -2304,8 +2304,8 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 	private static void shrinkInput3(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
 			ItemStack _stk = capability.getStackInSlot(1).m_41777_();
-			_stk.m_41774_((int) (1));
-			_modHandlerEntSlot.setStackInSlot((int) 1, _stk);
+			_stk.m_41774_(1);
+			_modHandlerEntSlot.setStackInSlot(1, _stk);
 		}
 	}
 
@@ -2328,8 +2328,8 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 	private static void shrinkInput0(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
 			ItemStack _stk = capability.getStackInSlot(1).m_41777_();
-			_stk.m_41774_((int) (1));
-			_modHandlerEntSlot.setStackInSlot((int) 1, _stk);
+			_stk.m_41774_(1);
+			_modHandlerEntSlot.setStackInSlot(1, _stk);
 		}
 	}
 }

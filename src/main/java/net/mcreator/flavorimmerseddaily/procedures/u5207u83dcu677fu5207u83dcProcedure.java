@@ -573,8 +573,8 @@ public class u5207u83dcu677fu5207u83dcProcedure {
 	}
 
 	/**
-	 * Last slot 0 setter in the file. No slot 3 or slot 1 step follows it here, so this set has
-	 * only this one member.
+	 * Last slot 0 setter written in this form. No slot 3 or slot 1 step of this form follows it,
+	 * so this set has only this one member.
 	 */
 	private static void setResult183(ItemStack _setstack, IItemHandler _iit) {
 		if (_iit instanceof IItemHandlerModifiable _modHandlerSlot)

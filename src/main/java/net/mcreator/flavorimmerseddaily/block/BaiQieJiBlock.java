@@ -54,7 +54,7 @@ public class BaiQieJiBlock extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 			default:
 				// Shapes are in sixteenths of a block: a 12x1x12 base plate from 2 to 14, with six

@@ -51,7 +51,7 @@ public class BanSiXiaoLiangCaiBlock extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 			default:
 				// Sixteenths of a block: the base runs from 2 to 14 on x and z and is 1 high, with

@@ -71,7 +71,7 @@ public class BighookBlock extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 			default:
 				// Boxes are in sixteenths. The narrow 2x2 stem at x and z 7 to 9 is the same for

@@ -150,7 +150,7 @@ public class PotBlock extends Block implements EntityBlock {
 		// Only the server opens the menu; on the client it falls through to SUCCESS so the hand
 		// swing still plays.
 		if (entity instanceof ServerPlayer player) {
-			NetworkHooks.openScreen((ServerPlayer) player, new MenuProvider() {
+			NetworkHooks.openScreen(player, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return Component.m_237113_("\u716e\u9505");

@@ -30,7 +30,7 @@ public class BaiQieJiBlock extends Block {
 				.m_60924_((bs, br, bp) -> false));
 		// The default state must set FACING, because the state definition built below contains
 		// that property.
-		this.m_49959_((((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH))));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override

@@ -72,7 +72,7 @@ public class DongZaoDongGuaTangBlock extends Block {
 				VoxelShape south = Block.m_49796_(4, 0, 11, 12, 4, 12);
 				VoxelShape west = Block.m_49796_(4, 0, 5, 5, 4, 11);
 				VoxelShape east = Block.m_49796_(11, 0, 5, 12, 4, 11);
-				shape = Shapes.m_83124_(base, new VoxelShape[]{north, south, west, east});
+				shape = Shapes.m_83124_(base, north, south, west, east);
 			}
 			// The same 8x8 footprint as the default case. Only the way the rims are split differs.
 			case EAST -> {
@@ -81,7 +81,7 @@ public class DongZaoDongGuaTangBlock extends Block {
 				VoxelShape south = Block.m_49796_(4, 0, 4, 5, 4, 12);
 				VoxelShape west = Block.m_49796_(5, 0, 4, 11, 4, 5);
 				VoxelShape east = Block.m_49796_(5, 0, 11, 11, 4, 12);
-				shape = Shapes.m_83124_(base, new VoxelShape[]{north, south, west, east});
+				shape = Shapes.m_83124_(base, north, south, west, east);
 			}
 			case WEST -> {
 				VoxelShape base = Block.m_49796_(5, 0, 5, 11, 4, 11);
@@ -89,7 +89,7 @@ public class DongZaoDongGuaTangBlock extends Block {
 				VoxelShape south = Block.m_49796_(11, 0, 4, 12, 4, 12);
 				VoxelShape west = Block.m_49796_(5, 0, 11, 11, 4, 12);
 				VoxelShape east = Block.m_49796_(5, 0, 4, 11, 4, 5);
-				shape = Shapes.m_83124_(base, new VoxelShape[]{north, south, west, east});
+				shape = Shapes.m_83124_(base, north, south, west, east);
 			}
 		}
 		return shape;

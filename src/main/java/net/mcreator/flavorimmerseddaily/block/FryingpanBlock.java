@@ -110,7 +110,7 @@ public class FryingpanBlock extends Block implements EntityBlock {
 				VoxelShape compose_12 = Block.m_49796_(4, 6, 12, 12, 12, 13);
 				// The handle sticks out 2 units past the west edge (x = -2) when facing NORTH.
 				VoxelShape compose_13 = Block.m_49796_(-2, 11, 7, 3, 13, 9);
-				shape = Shapes.m_83124_(base, new VoxelShape[]{compose, compose_1, compose_2, compose_3, compose_4, compose_5, compose_6, compose_7, compose_8, compose_9, compose_10, compose_11, compose_12, compose_13});
+				shape = Shapes.m_83124_(base, compose, compose_1, compose_2, compose_3, compose_4, compose_5, compose_6, compose_7, compose_8, compose_9, compose_10, compose_11, compose_12, compose_13);
 			}
 			case EAST -> {
 				VoxelShape base = Block.m_49796_(14, 0, 0, 16, 1, 2);
@@ -128,7 +128,7 @@ public class FryingpanBlock extends Block implements EntityBlock {
 				VoxelShape compose_11 = Block.m_49796_(12, 6, 4, 13, 12, 12);
 				VoxelShape compose_12 = Block.m_49796_(3, 6, 4, 4, 12, 12);
 				VoxelShape compose_13 = Block.m_49796_(7, 11, -2, 9, 13, 3);
-				shape = Shapes.m_83124_(base, new VoxelShape[]{compose, compose_1, compose_2, compose_3, compose_4, compose_5, compose_6, compose_7, compose_8, compose_9, compose_10, compose_11, compose_12, compose_13});
+				shape = Shapes.m_83124_(base, compose, compose_1, compose_2, compose_3, compose_4, compose_5, compose_6, compose_7, compose_8, compose_9, compose_10, compose_11, compose_12, compose_13);
 			}
 			case WEST -> {
 				VoxelShape base = Block.m_49796_(0, 0, 14, 2, 1, 16);
@@ -146,7 +146,7 @@ public class FryingpanBlock extends Block implements EntityBlock {
 				VoxelShape compose_11 = Block.m_49796_(3, 6, 4, 4, 12, 12);
 				VoxelShape compose_12 = Block.m_49796_(12, 6, 4, 13, 12, 12);
 				VoxelShape compose_13 = Block.m_49796_(7, 11, 13, 9, 13, 18);
-				shape = Shapes.m_83124_(base, new VoxelShape[]{compose, compose_1, compose_2, compose_3, compose_4, compose_5, compose_6, compose_7, compose_8, compose_9, compose_10, compose_11, compose_12, compose_13});
+				shape = Shapes.m_83124_(base, compose, compose_1, compose_2, compose_3, compose_4, compose_5, compose_6, compose_7, compose_8, compose_9, compose_10, compose_11, compose_12, compose_13);
 			}
 			// SOUTH and any other value use this layout, with the handle out to x = 18.
 			default -> {
@@ -165,7 +165,7 @@ public class FryingpanBlock extends Block implements EntityBlock {
 				VoxelShape compose_11 = Block.m_49796_(4, 6, 12, 12, 12, 13);
 				VoxelShape compose_12 = Block.m_49796_(4, 6, 3, 12, 12, 4);
 				VoxelShape compose_13 = Block.m_49796_(13, 11, 7, 18, 13, 9);
-				shape = Shapes.m_83124_(base, new VoxelShape[]{compose, compose_1, compose_2, compose_3, compose_4, compose_5, compose_6, compose_7, compose_8, compose_9, compose_10, compose_11, compose_12, compose_13});
+				shape = Shapes.m_83124_(base, compose, compose_1, compose_2, compose_3, compose_4, compose_5, compose_6, compose_7, compose_8, compose_9, compose_10, compose_11, compose_12, compose_13);
 			}
 		}
 		return shape;

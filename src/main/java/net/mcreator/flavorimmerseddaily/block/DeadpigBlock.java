@@ -55,9 +55,8 @@ public class DeadpigBlock extends Block {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// FACING comes from HorizontalDirectionalBlock, so only the four horizontal values are
 		// possible.
-		Direction direction = state.m_61143_(FACING);
 		VoxelShape shape;
-		switch (direction) {
+		switch (state.m_61143_(FACING)) {
 			// Several boxes reach outside 0–16, for example -6 and 20, so this outline extends
 			// past the block's own cell.
 			case SOUTH -> shape = Shapes.m_83124_(m_49796_(2, 0, -2, 20, 11, 9), m_49796_(-4, 2, -2, 5, 11, 8), m_49796_(-6, 2, 4, -3, 6, 7),

@@ -50,9 +50,8 @@ public class DeadsheepBlock extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		Direction direction = state.m_61143_(FACING);
 		VoxelShape shape;
-		switch (direction) {
+		switch (state.m_61143_(FACING)) {
 			// Coordinates run from -6 to 22, so the outline reaches beyond the 0–16 cell on
 			// several sides.
 			case SOUTH -> shape = Shapes.m_83124_(m_49796_(3, 0, -3, 22, 11, 9), m_49796_(-2, 1, -2, 5, 8, 5), m_49796_(4, 0, 6, 8, 4, 16),

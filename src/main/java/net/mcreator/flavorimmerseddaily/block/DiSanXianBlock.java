@@ -51,9 +51,8 @@ public class DiSanXianBlock extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		Direction direction = state.m_61143_(FACING);
 		VoxelShape shape;
-		switch (direction) {
+		switch (state.m_61143_(FACING)) {
 			// Unlike the other blocks in this package, every box here stays inside 0–16. The first
 			// box of each branch is the same 2..14 base at heights 0–1.
 			case SOUTH -> shape = Shapes.m_83124_(m_49796_(2, 0, 2, 14, 1, 14), m_49796_(11, 1, 6, 13, 3, 11), m_49796_(2, 1, 6, 4, 3, 11),

@@ -61,9 +61,8 @@ public class DongZaoDongGuaTangBlock extends Block {
 	@Override
 
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		Direction direction = state.m_61143_(FACING);
 		VoxelShape shape;
-		switch (direction) {
+		switch (state.m_61143_(FACING)) {
 			// NORTH, SOUTH and any other value fall through to this layout. It is square, so north
 			// and south look the same.
 			default -> {

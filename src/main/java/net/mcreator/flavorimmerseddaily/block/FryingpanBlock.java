@@ -90,9 +90,8 @@ public class FryingpanBlock extends Block implements EntityBlock {
 	@Override
 
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		Direction direction = state.m_61143_(FACING);
 		VoxelShape shape;
-		switch (direction) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> {
 				VoxelShape base = Block.m_49796_(0, 0, 0, 2, 1, 2);
 				VoxelShape compose = Block.m_49796_(14, 0, 0, 16, 1, 2);

@@ -60,9 +60,8 @@ public class GanBianSiJiDouBlock extends Block {
 	@Override
 
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		Direction direction = state.m_61143_(FACING);
 		VoxelShape shape;
-		switch (direction) {
+		switch (state.m_61143_(FACING)) {
 			// NORTH, SOUTH and any other value fall through to this layout. It is square, so all
 			// facings share the same 8x8 bounds.
 			default -> {

@@ -45,6 +45,7 @@ public class DeadpigBlock extends Block {
 		return 0;
 	}
 
+	@Override
 	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// The same shape is returned for every state and facing, so rotation does not affect this
 		// result.

@@ -43,6 +43,7 @@ public class DeadsheepBlock extends Block {
 		return 0;
 	}
 
+	@Override
 	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// A fixed shape is returned, so facing has no effect here.
 		return Shapes.m_83040_();

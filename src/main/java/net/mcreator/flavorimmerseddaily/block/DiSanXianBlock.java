@@ -44,6 +44,7 @@ public class DiSanXianBlock extends Block {
 		return 0;
 	}
 
+	@Override
 	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// One shape is used for all facings.
 		return Shapes.m_83040_();

@@ -44,6 +44,7 @@ public class DongGuaTunJiBlock extends Block {
 		return 0;
 	}
 
+	@Override
 	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// The result does not depend on facing or on the collision context.
 		return Shapes.m_83040_();

@@ -54,8 +54,8 @@ public class DiSanXianBlock extends Block {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
 		switch (state.m_61143_(FACING)) {
-			// Unlike the other blocks in this package, every box here stays inside 0–16. The first
-			// box of each branch is the same 2..14 base at heights 0–1.
+			// Every box here stays inside 0–16. The first box of each branch is the same 2..14 base
+			// at heights 0–1.
 			case SOUTH -> shape = Shapes.m_83124_(m_49796_(2, 0, 2, 14, 1, 14), m_49796_(11, 1, 6, 13, 3, 11), m_49796_(2, 1, 6, 4, 3, 11),
 					m_49796_(4, 1, 8, 6, 3, 13), m_49796_(5, 1, 4, 10, 3, 6), m_49796_(8, 1, 6, 10, 4, 12), m_49796_(6, 1, 7, 8, 5, 13));
 			case EAST -> shape = Shapes.m_83124_(m_49796_(2, 0, 2, 14, 1, 14), m_49796_(6, 1, 3, 11, 3, 5), m_49796_(6, 1, 12, 11, 3, 14),
